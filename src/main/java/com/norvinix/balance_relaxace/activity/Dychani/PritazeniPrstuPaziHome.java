@@ -1,0 +1,140 @@
+package com.norvinix.balance_relaxace.activity.Dychani;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.norvinix.balance_relaxace.R;
+import com.norvinix.balance_relaxace.activity.section.ConstantData;
+import com.norvinix.balance_relaxace.activity.section.zklidneni.ZkledneniModel;
+import com.norvinix.balance_relaxace.activity.section.zklidneni.ZklidneniAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists the items of one playlist and plays them one after another in SectionOnlyvideoplayer,
+ * starting again from the first item after the last.
+ */
+public class PritazeniPrstuPaziHome extends AppCompatActivity {
+    @BindView(R.id.rec_sub_catlist)
+    RecyclerView rec_sub_catlist;
+    @BindView(R.id.llsoundcategory)
+    RelativeLayout llsoundcategory;
+    @BindView(R.id.toolbar)
+    Toolbar toolbar;
+    @BindView(R.id.img_vice_two)
+    ImageView imgVice;
+    /**
+     * This is the same list the adapter shows. onActivityResult indexes it with getIndex(), so a
+     * model's index must equal its position here.
+     */
+    List<ZkledneniModel> zkledneniplayList = new ArrayList<>();
+    /**
+     * Holds the model most recently sent to the player.
+     */
+    ZkledneniModel glbzk = new ZkledneniModel();
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_uvolneni_napeti_home);
+        // Must follow setContentView, because binding looks the views up in that layout. Must
+        // precede setupToolbar, which uses toolbar.
+        ButterKnife.bind(this);
+        setupToolbar();
+
+
+        zkledneniplayList.addAll(ConstantData.PritazeniPrstuPazi_playList());
+
+        rec_sub_catlist.setLayoutManager(new LinearLayoutManager(PritazeniPrstuPaziHome.this));
+
+        rec_sub_catlist.setAdapter(new ZklidneniAdapter(PritazeniPrstuPaziHome.this, zkledneniplayList, new ZklidneniAdapter.selectedItem() {
+            @Override
+            public void item(ZkledneniModel model) {
+                glbzk = model;
+                Intent movieintent = new Intent(PritazeniPrstuPaziHome.this, SectionOnlyvideoplayer.class);
+                movieintent.putExtra("model", glbzk);
+                // Uses request code 1. The result handler checks only the result code.
+                startActivityForResult(movieintent, 1);
+            }
+        }));
+       imgVice.setOnClickListener(new View.OnClickListener() {
+           @Override
+           public void onClick(View v) {
+               Intent mmn=new Intent(PritazeniPrstuPaziHome.this,SectionViceActivity.class);
+               // Started without a result, so onActivityResult is not involved.
+               mmn.putExtra("from","Dynchi");
+               startActivity(mmn);
+           }
+       });
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+
+        // Result code 1 means the player asks for the next item. Any other result starts nothing.
+        if (resultCode == 1) {
+            ZkledneniModel model = data.getParcelableExtra("model");
+            String val = data.getStringExtra("autoplaynext");
+
+            // After the last item, playback wraps to the first. For example, index 4 in a
+            // five-item list goes to index 0.
+            if (model.isIslast()) {
+                glbzk = zkledneniplayList.get(0);
+                Intent movieintent = new Intent(PritazeniPrstuPaziHome.this, SectionOnlyvideoplayer.class);
+                movieintent.putExtra("model", glbzk);
+                startActivityForResult(movieintent, 1);
+
+
+            } else {
+                if (val.equals("video")) {
+                    // There is no catch here, so an item not marked last must have a successor at
+                    // index + 1.
+                    ZkledneniModel next = zkledneniplayList.get(model.getIndex() + 1);
+                    Intent movieintent = new Intent(PritazeniPrstuPaziHome.this, SectionOnlyvideoplayer.class);
+                    movieintent.putExtra("model", next);
+                    startActivityForResult(movieintent, 1);
+
+                } else {
+                    try {
+
+                        glbzk = zkledneniplayList.get(model.getIndex() + 1);
+                        Intent movieintent = new Intent(PritazeniPrstuPaziHome.this, SectionOnlyvideoplayer.class);
+                        movieintent.putExtra("model", glbzk);
+                        startActivityForResult(movieintent, 1);
+
+
+                    } catch (IndexOutOfBoundsException e) {
+                        glbzk = zkledneniplayList.get(0);
+                        Intent movieintent = new Intent(PritazeniPrstuPaziHome.this, SectionOnlyvideoplayer.class);
+                        movieintent.putExtra("model", glbzk);
+                        startActivityForResult(movieintent, 1);
+                    }
+
+                }
+            }
+        }
+    }
+
+    private void setupToolbar() {
+        toolbar.setNavigationIcon(R.drawable.ic_arrow_back_white);
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+    }
+}
