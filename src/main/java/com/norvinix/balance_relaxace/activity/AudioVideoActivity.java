@@ -14,6 +14,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.norvinix.balance_relaxace.R;
+import com.norvinix.balance_relaxace.activity.section.Sectionvideoplayer;
 import com.norvinix.balance_relaxace.adapter.AudioVideoAdapter;
 import com.norvinix.balance_relaxace.model.Category;
 import com.norvinix.balance_relaxace.utils.RecyclerItemClickListener;
@@ -84,8 +85,9 @@ public class AudioVideoActivity extends AppCompatActivity {
                     startActivityForResult(intent, 1);
                 }
                 if (position == 1) {
-                    Intent intent = new Intent(AudioVideoActivity.this, VideoPlayerActivity.class);
+                    Intent intent = new Intent(AudioVideoActivity.this, Sectionvideoplayer.class);
                     intent.putExtra("video_id", video);
+                    intent.putExtra("issinglevideo", true);
                     startActivityForResult(intent, 1);
 
                 }
@@ -244,9 +246,8 @@ public class AudioVideoActivity extends AppCompatActivity {
             switch (keyValue) {
 
                 case "audio": {
-                    // Audio chosen through autoplay opens AudioPlayActivity, which is a different
-                    // class from the AudioPlayerActivity opened by a row tap.
-                    Intent intent = new Intent(this, AudioPlayActivity.class);
+                    // Audio chosen through autoplay opens the same AudioPlayerActivity as a row tap.
+                    Intent intent = new Intent(this, AudioPlayerActivity.class);
                     intent.putExtra("audio_id", audio);
 
                     Log.e("dataaaaaas", audio);
@@ -259,8 +260,9 @@ public class AudioVideoActivity extends AppCompatActivity {
                     break;
                 }
                 case "video":
-                    Intent intent = new Intent(this, VideoPlayerActivity.class);
+                    Intent intent = new Intent(this, Sectionvideoplayer.class);
                     intent.putExtra("video_id", video);
+                    intent.putExtra("issinglevideo", true);
                     startActivityForResult(intent, 1);
                     break;
 

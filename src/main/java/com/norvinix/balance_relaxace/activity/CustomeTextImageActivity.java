@@ -18,6 +18,7 @@ import butterknife.OnClick;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.norvinix.balance_relaxace.R;
+import com.norvinix.balance_relaxace.activity.section.Sectionvideoplayer;
 import com.norvinix.balance_relaxace.adapter.TaskAdapter;
 import com.norvinix.balance_relaxace.model.Category;
 import com.norvinix.balance_relaxace.utils.RecyclerItemClickListener;
@@ -104,8 +105,9 @@ public class CustomeTextImageActivity extends AppCompatActivity {
                     intent.putExtra("sub_category_id", sub_category_id);
                     startActivity(intent);
                 } else if (category.getPosition() == 2) {
-                    Intent intent = new Intent(CustomeTextImageActivity.this, VideoPlayerActivity.class);
+                    Intent intent = new Intent(CustomeTextImageActivity.this, Sectionvideoplayer.class);
                     intent.putExtra("video_id", category.getVideo_url());
+                    intent.putExtra("issinglevideo", true);
                     startActivity(intent);
                 } else if (category.getPosition() == 3) {
                     Intent intent = new Intent(CustomeTextImageActivity.this, AudioPlayerActivity.class);
@@ -196,10 +198,10 @@ public class CustomeTextImageActivity extends AppCompatActivity {
                 tvVice.setText(Html.fromHtml(getString(R.string.HORMONALNI_JOGA)));
 
             } else if (sub_category_id == 1) {
-                browserUrl = "https://shop.media-host.example/produkt/umelcova-cesta/";
+                browserUrl = "https://shop.media-host.example/produkt/jakubska-pout-santiago-de-compostela/";
                 tvVice.setText(Html.fromHtml(getString(R.string.JAKUBSKA_POUT_text)));
             } else if (sub_category_id == 2) {
-                browserUrl = "https://shop.media-host.example/produkt/jakubska-pout-santiago-de-compostela/";
+                browserUrl = "https://shop.media-host.example/produkt/umelcova-cesta/";
                 tvVice.setText(Html.fromHtml(getString(R.string.UMELCOVA_CESTA_text)));
             }
         } else if (category_id == 12) {

@@ -107,7 +107,7 @@ public class HomeActivity extends AppCompatActivity {
                     @Override
                     public void onItemClick(View view, final int position) {
                         // With the list built by addCategories, position 7 gives id 7 and opens
-                        // CustomeTextImageActivity, and position 2 opens PhysicoWalkmanActivity.
+                        // CustomeTextImageActivity, and position 2 opens TextandImagesActivity.
                         Category category = categoryList.get(position);
                         // While the trial flag is set, every category opens without querying
                         // purchases.
@@ -119,7 +119,7 @@ public class HomeActivity extends AppCompatActivity {
                                 startActivity(intent);
 
                             } else if (category.getId() == 2) {
-                                Intent intent = new Intent(HomeActivity.this, PhysicoWalkmanActivity.class);
+                                Intent intent = new Intent(HomeActivity.this, TextandImagesActivity.class);
                                 intent.putExtra("category_id", category.getId());
                                 startActivity(intent);
                             } else {
@@ -153,7 +153,7 @@ public class HomeActivity extends AppCompatActivity {
                                         startActivity(intent);
 
                                     } else if (category.getId() == 2) {
-                                        Intent intent = new Intent(HomeActivity.this, PhysicoWalkmanActivity.class);
+                                        Intent intent = new Intent(HomeActivity.this, TextandImagesActivity.class);
                                         intent.putExtra("category_id", category.getId());
                                         startActivity(intent);
                                     } else {

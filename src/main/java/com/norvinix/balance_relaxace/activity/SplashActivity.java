@@ -64,6 +64,7 @@ public class SplashActivity extends AppCompatActivity {
 
         /* offer an immediate in-app update when one is available */
 
+        SharedPreferenceUtils.init(this);
         SharedPreferenceUtils.putBoolean("istrialon",false);
         AppUpdateManager appUpdateManager = AppUpdateManagerFactory.create(this);
         // If no update is available or IMMEDIATE is not allowed, the app goes straight on to the

@@ -18,6 +18,7 @@ import com.norvinix.balance_relaxace.activity.Dychani.RotacePatereHome;
 import com.norvinix.balance_relaxace.activity.Dychani.UvoleniRamenHome;
 import com.norvinix.balance_relaxace.activity.Dychani.UvolneniHome;
 import com.norvinix.balance_relaxace.activity.Dychani.UvolneniNapetidechuHome;
+import com.norvinix.balance_relaxace.activity.section.Sectionvideoplayer;
 import com.norvinix.balance_relaxace.activity.section.zklidneni.ZklidneniHome;
 import com.norvinix.balance_relaxace.adapter.TaskAdapter;
 import com.norvinix.balance_relaxace.model.Category;
@@ -94,8 +95,9 @@ public class SubCategoryTwoActivity extends AppCompatActivity {
                 }else if(data.getPosition()==2){
                     // Only the video reference is passed on. The receiving screen gets no category
                     // ids.
-                    Intent video=new Intent(SubCategoryTwoActivity.this,VideoPlayerActivity.class);
+                    Intent video=new Intent(SubCategoryTwoActivity.this,Sectionvideoplayer.class);
                     video.putExtra("video_id",data.getVideo_url());
+                    video.putExtra("issinglevideo",true);
                     startActivity(video);
                 }else if(data.getPosition()==3){
                     // As with video, only the audio reference is passed on.

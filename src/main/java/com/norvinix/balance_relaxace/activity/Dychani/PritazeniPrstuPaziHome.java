@@ -2,6 +2,7 @@ package com.norvinix.balance_relaxace.activity.Dychani;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Parcelable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -17,6 +18,7 @@ import butterknife.ButterKnife;
 
 import com.norvinix.balance_relaxace.R;
 import com.norvinix.balance_relaxace.activity.section.ConstantData;
+import com.norvinix.balance_relaxace.activity.section.Sectionvideoplayer;
 import com.norvinix.balance_relaxace.activity.section.zklidneni.ZkledneniModel;
 import com.norvinix.balance_relaxace.activity.section.zklidneni.ZklidneniAdapter;
 
@@ -24,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lists the items of one playlist and plays them one after another in SectionOnlyvideoplayer,
+ * Lists the items of one playlist and plays them one after another in Sectionvideoplayer,
  * starting again from the first item after the last.
  */
 public class PritazeniPrstuPaziHome extends AppCompatActivity {
@@ -63,8 +65,8 @@ public class PritazeniPrstuPaziHome extends AppCompatActivity {
             @Override
             public void item(ZkledneniModel model) {
                 glbzk = model;
-                Intent movieintent = new Intent(PritazeniPrstuPaziHome.this, SectionOnlyvideoplayer.class);
-                movieintent.putExtra("model", glbzk);
+                Intent movieintent = new Intent(PritazeniPrstuPaziHome.this, Sectionvideoplayer.class);
+                movieintent.putExtra("model", (Parcelable) glbzk);
                 // Uses request code 1. The result handler checks only the result code.
                 startActivityForResult(movieintent, 1);
             }
@@ -93,8 +95,8 @@ public class PritazeniPrstuPaziHome extends AppCompatActivity {
             // five-item list goes to index 0.
             if (model.isIslast()) {
                 glbzk = zkledneniplayList.get(0);
-                Intent movieintent = new Intent(PritazeniPrstuPaziHome.this, SectionOnlyvideoplayer.class);
-                movieintent.putExtra("model", glbzk);
+                Intent movieintent = new Intent(PritazeniPrstuPaziHome.this, Sectionvideoplayer.class);
+                movieintent.putExtra("model", (Parcelable) glbzk);
                 startActivityForResult(movieintent, 1);
 
 
@@ -103,23 +105,23 @@ public class PritazeniPrstuPaziHome extends AppCompatActivity {
                     // There is no catch here, so an item not marked last must have a successor at
                     // index + 1.
                     ZkledneniModel next = zkledneniplayList.get(model.getIndex() + 1);
-                    Intent movieintent = new Intent(PritazeniPrstuPaziHome.this, SectionOnlyvideoplayer.class);
-                    movieintent.putExtra("model", next);
+                    Intent movieintent = new Intent(PritazeniPrstuPaziHome.this, Sectionvideoplayer.class);
+                    movieintent.putExtra("model", (Parcelable) next);
                     startActivityForResult(movieintent, 1);
 
                 } else {
                     try {
 
                         glbzk = zkledneniplayList.get(model.getIndex() + 1);
-                        Intent movieintent = new Intent(PritazeniPrstuPaziHome.this, SectionOnlyvideoplayer.class);
-                        movieintent.putExtra("model", glbzk);
+                        Intent movieintent = new Intent(PritazeniPrstuPaziHome.this, Sectionvideoplayer.class);
+                        movieintent.putExtra("model", (Parcelable) glbzk);
                         startActivityForResult(movieintent, 1);
 
 
                     } catch (IndexOutOfBoundsException e) {
                         glbzk = zkledneniplayList.get(0);
-                        Intent movieintent = new Intent(PritazeniPrstuPaziHome.this, SectionOnlyvideoplayer.class);
-                        movieintent.putExtra("model", glbzk);
+                        Intent movieintent = new Intent(PritazeniPrstuPaziHome.this, Sectionvideoplayer.class);
+                        movieintent.putExtra("model", (Parcelable) glbzk);
                         startActivityForResult(movieintent, 1);
                     }
 

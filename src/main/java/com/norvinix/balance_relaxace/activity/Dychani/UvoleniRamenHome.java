@@ -2,6 +2,7 @@ package com.norvinix.balance_relaxace.activity.Dychani;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Parcelable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -17,6 +18,7 @@ import butterknife.ButterKnife;
 
 import com.norvinix.balance_relaxace.R;
 import com.norvinix.balance_relaxace.activity.section.ConstantData;
+import com.norvinix.balance_relaxace.activity.section.Sectionvideoplayer;
 import com.norvinix.balance_relaxace.activity.section.zklidneni.ZkledneniModel;
 import com.norvinix.balance_relaxace.activity.section.zklidneni.ZklidneniAdapter;
 
@@ -25,7 +27,7 @@ import java.util.List;
 
 /**
  * Shows the playlist from ConstantData.uvoleneniRamen_playList() and plays items only in
- * SectionOnlyvideoplayer. It chains to the next item each time the player returns.
+ * Sectionvideoplayer. It chains to the next item each time the player returns.
  */
 public class UvoleniRamenHome extends AppCompatActivity {
 
@@ -60,8 +62,8 @@ public class UvoleniRamenHome extends AppCompatActivity {
             public void item(ZkledneniModel zkledneniModel) {
                 glbzk = zkledneniModel;
 
-                Intent i = new Intent(UvoleniRamenHome.this, SectionOnlyvideoplayer.class);
-                i.putExtra("model", glbzk);
+                Intent i = new Intent(UvoleniRamenHome.this, Sectionvideoplayer.class);
+                i.putExtra("model", (Parcelable) glbzk);
                 startActivityForResult(i, 1);
             }
         }));
@@ -91,16 +93,16 @@ public class UvoleniRamenHome extends AppCompatActivity {
             if (modeldata.isIslast()) {
                 glbzk = zkledneniplayList.get(0);
 
-                Intent i = new Intent(UvoleniRamenHome.this, SectionOnlyvideoplayer.class);
-                i.putExtra("model", glbzk);
+                Intent i = new Intent(UvoleniRamenHome.this, Sectionvideoplayer.class);
+                i.putExtra("model", (Parcelable) glbzk);
                 startActivityForResult(i, 1);
             } else if (autplay.equals("video")) {
                 // Moves to the next position, so a returned index 2 plays list item 3. There is no
                 // bounds guard here, which relies on isIslast() having caught the final item.
                 ZkledneniModel next = zkledneniplayList.get((modeldata.getIndex() + 1));
 
-                Intent i = new Intent(UvoleniRamenHome.this, SectionOnlyvideoplayer.class);
-                i.putExtra("model", next);
+                Intent i = new Intent(UvoleniRamenHome.this, Sectionvideoplayer.class);
+                i.putExtra("model", (Parcelable) next);
                 startActivityForResult(i, 1);
             } else {
                 // When the next index runs past the end, get throws and the catch restarts at item
@@ -108,14 +110,14 @@ public class UvoleniRamenHome extends AppCompatActivity {
                 try {
                     glbzk = zkledneniplayList.get((modeldata.getIndex() + 1));
 
-                    Intent i = new Intent(UvoleniRamenHome.this, SectionOnlyvideoplayer.class);
-                    i.putExtra("model", glbzk);
+                    Intent i = new Intent(UvoleniRamenHome.this, Sectionvideoplayer.class);
+                    i.putExtra("model", (Parcelable) glbzk);
                     startActivityForResult(i, 1);
                 }catch (IndexOutOfBoundsException e){
                     glbzk = zkledneniplayList.get((0));
 
-                    Intent i = new Intent(UvoleniRamenHome.this, SectionOnlyvideoplayer.class);
-                    i.putExtra("model", glbzk);
+                    Intent i = new Intent(UvoleniRamenHome.this, Sectionvideoplayer.class);
+                    i.putExtra("model", (Parcelable) glbzk);
                     startActivityForResult(i, 1);
                 }
             }

@@ -2,6 +2,7 @@ package com.norvinix.balance_relaxace.activity.Dychani;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Parcelable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -17,7 +18,9 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.norvinix.balance_relaxace.R;
+import com.norvinix.balance_relaxace.activity.AudioPlayerActivity;
 import com.norvinix.balance_relaxace.activity.section.ConstantData;
+import com.norvinix.balance_relaxace.activity.section.Sectionvideoplayer;
 import com.norvinix.balance_relaxace.activity.section.zklidneni.ZkledneniModel;
 import com.norvinix.balance_relaxace.activity.section.zklidneni.ZklidneniAdapter;
 
@@ -83,16 +86,16 @@ public class UvolneniHome extends AppCompatActivity {
         ivselecaudio.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent i = new Intent(UvolneniHome.this, SectionOnlyAudioplayer.class);
-                i.putExtra("model", glbzk);
+                Intent i = new Intent(UvolneniHome.this, AudioPlayerActivity.class);
+                i.putExtra("model", (Parcelable) glbzk);
                 startActivityForResult(i, 1);
             }
         });
         ivselctvideo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent i = new Intent(UvolneniHome.this, SectionOnlyvideoplayer.class);
-                i.putExtra("model", glbzk);
+                Intent i = new Intent(UvolneniHome.this, Sectionvideoplayer.class);
+                i.putExtra("model", (Parcelable) glbzk);
                 startActivityForResult(i, 1);
             }
         });
@@ -110,20 +113,20 @@ public class UvolneniHome extends AppCompatActivity {
             if (modeldata.isIslast()) {
                 glbzk = zkledneniplayList.get(0);
                 if (autplay.equals("video")) {
-                    Intent i = new Intent(UvolneniHome.this, SectionOnlyvideoplayer.class);
-                    i.putExtra("model", glbzk);
+                    Intent i = new Intent(UvolneniHome.this, Sectionvideoplayer.class);
+                    i.putExtra("model", (Parcelable) glbzk);
                     startActivityForResult(i, 1);
                 } else {
-                    Intent i = new Intent(UvolneniHome.this, SectionOnlyAudioplayer.class);
-                    i.putExtra("model", glbzk);
+                    Intent i = new Intent(UvolneniHome.this, AudioPlayerActivity.class);
+                    i.putExtra("model", (Parcelable) glbzk);
                     startActivityForResult(i, 1);
                 }
             } else if (autplay.equals("video")) {
-                // Video autoplay relaunches the item at the same index rather than the next one.
-                ZkledneniModel current = zkledneniplayList.get((modeldata.getIndex()));
+                // Video autoplay starts the next item; the last one wrapped to item 0 above.
+                ZkledneniModel current = zkledneniplayList.get((modeldata.getIndex() + 1));
 
-                Intent i = new Intent(UvolneniHome.this, SectionOnlyvideoplayer.class);
-                i.putExtra("model", current);
+                Intent i = new Intent(UvolneniHome.this, Sectionvideoplayer.class);
+                i.putExtra("model", (Parcelable) current);
                 startActivityForResult(i, 1);
             } else {
                 // The audio path advances one position. At the end of the list get throws, and the
@@ -131,21 +134,21 @@ public class UvolneniHome extends AppCompatActivity {
                 try {
                     glbzk = zkledneniplayList.get((modeldata.getIndex() + 1));
 
-                    Intent i = new Intent(UvolneniHome.this, SectionOnlyAudioplayer.class);
-                    i.putExtra("model", glbzk);
+                    Intent i = new Intent(UvolneniHome.this, AudioPlayerActivity.class);
+                    i.putExtra("model", (Parcelable) glbzk);
                     startActivityForResult(i, 1);
                 } catch (IndexOutOfBoundsException e) {
                     if (autplay.equals("video")) {
                         glbzk = zkledneniplayList.get((0));
 
-                        Intent i = new Intent(UvolneniHome.this, SectionOnlyvideoplayer.class);
-                        i.putExtra("model", glbzk);
+                        Intent i = new Intent(UvolneniHome.this, Sectionvideoplayer.class);
+                        i.putExtra("model", (Parcelable) glbzk);
                         startActivityForResult(i, 1);
                     } else {
                         glbzk = zkledneniplayList.get((0));
 
-                        Intent i = new Intent(UvolneniHome.this, SectionOnlyAudioplayer.class);
-                        i.putExtra("model", glbzk);
+                        Intent i = new Intent(UvolneniHome.this, AudioPlayerActivity.class);
+                        i.putExtra("model", (Parcelable) glbzk);
                         startActivityForResult(i, 1);
                     }
                 }

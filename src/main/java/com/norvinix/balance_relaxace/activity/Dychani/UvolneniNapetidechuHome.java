@@ -17,6 +17,7 @@ import butterknife.ButterKnife;
 
 import com.norvinix.balance_relaxace.R;
 import com.norvinix.balance_relaxace.activity.section.ConstantData;
+import com.norvinix.balance_relaxace.activity.section.Sectionvideoplayer;
 import com.norvinix.balance_relaxace.activity.section.zklidneni.ZkledneniModel;
 import com.norvinix.balance_relaxace.activity.section.zklidneni.ZklidneniAdapter;
 
@@ -24,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lists the breathing exercises from ConstantData and plays each one in SectionOnlyvideoplayer.
+ * Lists the breathing exercises from ConstantData and plays each one in Sectionvideoplayer.
  * When the player returns result code 1, the next item starts on its own, so the list works as a
  * looping playlist.
  */
@@ -59,7 +60,7 @@ public class UvolneniNapetidechuHome extends AppCompatActivity {
             public void item(ZkledneniModel zkledneniModel) {
                 // glbzk keeps the item last sent to the player.
                 glbzk=zkledneniModel;
-                Intent intent = new Intent(UvolneniNapetidechuHome.this, SectionOnlyvideoplayer.class);
+                Intent intent = new Intent(UvolneniNapetidechuHome.this, Sectionvideoplayer.class);
                 // The cast selects the Parcelable overload of putExtra. The player reads the item
                 // back from the same "model" key.
                 intent.putExtra("model", (Parcelable) glbzk);
@@ -89,7 +90,7 @@ public class UvolneniNapetidechuHome extends AppCompatActivity {
             // An item flagged as last wraps round to the first item, whatever autoplay says.
             if (ms.isIslast()){
                 glbzk=zkledneniplayList.get(0);
-                Intent intent = new Intent(this, SectionOnlyvideoplayer.class);
+                Intent intent = new Intent(this, Sectionvideoplayer.class);
                 intent.putExtra("model", (Parcelable) glbzk);
                 startActivityForResult(intent, 1);
             }else {
@@ -98,19 +99,19 @@ public class UvolneniNapetidechuHome extends AppCompatActivity {
                     // must equal its position in the list. For example, index 2 plays list
                     // position 3.
                     ZkledneniModel next=zkledneniplayList.get(ms.getIndex()+1);
-                    Intent intent = new Intent(this, SectionOnlyvideoplayer.class);
+                    Intent intent = new Intent(this, Sectionvideoplayer.class);
                     intent.putExtra("model", (Parcelable) next);
                     startActivityForResult(intent, 1);
                 }else {
                     try {
                         glbzk=zkledneniplayList.get(ms.getIndex()+1);
-                        Intent intent = new Intent(this, SectionOnlyvideoplayer.class);
+                        Intent intent = new Intent(this, Sectionvideoplayer.class);
                         intent.putExtra("model", (Parcelable) glbzk);
                         startActivityForResult(intent, 1);
                     }catch (IndexOutOfBoundsException e){
                         // past the end of the playlist: start again from the first item
                         glbzk=zkledneniplayList.get(0);
-                        Intent intent = new Intent(this, SectionOnlyvideoplayer.class);
+                        Intent intent = new Intent(this, Sectionvideoplayer.class);
                         intent.putExtra("model", (Parcelable) glbzk);
                         startActivityForResult(intent, 1);
                     }

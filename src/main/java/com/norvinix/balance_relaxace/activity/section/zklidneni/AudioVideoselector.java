@@ -12,8 +12,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.norvinix.balance_relaxace.R;
-import com.norvinix.balance_relaxace.activity.AudioPlayActivity;
-import com.norvinix.balance_relaxace.activity.VideoPlayerActivity;
+import com.norvinix.balance_relaxace.activity.AudioPlayerActivity;
+import com.norvinix.balance_relaxace.activity.section.Sectionvideoplayer;
 
 /**
  * Lets the user choose audio or video for one ZkledneniModel. Both choices launch their player
@@ -43,7 +43,7 @@ public class AudioVideoselector extends AppCompatActivity {
         img_category.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent =new Intent(AudioVideoselector.this,AudioPlayActivity.class);
+                Intent intent =new Intent(AudioVideoselector.this,AudioPlayerActivity.class);
                 intent.putExtra("model",(Parcelable) zkledneniModel);
                 startActivityForResult(intent,1);
             }
@@ -51,7 +51,7 @@ public class AudioVideoselector extends AppCompatActivity {
         img_categoryvideo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent =new Intent(AudioVideoselector.this, VideoPlayerActivity.class);
+                Intent intent =new Intent(AudioVideoselector.this, Sectionvideoplayer.class);
                 intent.putExtra("model",(Parcelable) zkledneniModel);
                 startActivityForResult(intent,1);
             }
@@ -75,7 +75,7 @@ public class AudioVideoselector extends AppCompatActivity {
                 setResult(1, intent);
                 finish();
             }else if (autoplaytext.equals("video")){
-                Intent intent = new Intent(AudioVideoselector.this, VideoPlayerActivity.class);
+                Intent intent = new Intent(AudioVideoselector.this, Sectionvideoplayer.class);
                 intent.putExtra("model",(Parcelable) zkledneniModel);
                 startActivityForResult(intent,1);
             }

@@ -17,8 +17,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.norvinix.balance_relaxace.R;
-import com.norvinix.balance_relaxace.activity.Dychani.SectionOnlyAudioplayer;
-import com.norvinix.balance_relaxace.activity.Dychani.SectionOnlyvideoplayer;
+import com.norvinix.balance_relaxace.activity.AudioPlayerActivity;
+import com.norvinix.balance_relaxace.activity.section.Sectionvideoplayer;
 import com.norvinix.balance_relaxace.activity.Dychani.SectionViceActivity;
 import com.norvinix.balance_relaxace.activity.section.ConstantData;
 
@@ -129,8 +129,8 @@ public class ZklidneniHome extends AppCompatActivity {
         ivselecaudio.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(ZklidneniHome.this, SectionOnlyAudioplayer.class);
-                intent.putExtra("model", glbzk);
+                Intent intent = new Intent(ZklidneniHome.this, AudioPlayerActivity.class);
+                intent.putExtra("model", (Parcelable) glbzk);
                 // Request code 1. The reply goes to onActivityResult, which checks only
                 // resultCode, not requestCode.
                 startActivityForResult(intent, 1);
@@ -140,8 +140,8 @@ public class ZklidneniHome extends AppCompatActivity {
         ivselctvideo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(ZklidneniHome.this, SectionOnlyvideoplayer.class);
-                intent.putExtra("model", glbzk);
+                Intent intent = new Intent(ZklidneniHome.this, Sectionvideoplayer.class);
+                intent.putExtra("model", (Parcelable) glbzk);
                 // Only this first video launch passes the flag; autoplay launches from
                 // onActivityResult do not.
                 intent.putExtra("issinglevideo", false);
@@ -164,27 +164,27 @@ public class ZklidneniHome extends AppCompatActivity {
                 // is followed by index 0.
                 if (zkledneniModel.isIslast()) {
                     glbzk = zkledneniplayList.get(0);
-                    Intent intent = new Intent(this, SectionOnlyvideoplayer.class);
-                    intent.putExtra("model", glbzk);
+                    Intent intent = new Intent(this, Sectionvideoplayer.class);
+                    intent.putExtra("model", (Parcelable) glbzk);
                     startActivityForResult(intent, 1);
                 } else {
                     if (stringExtra.equals("video")) {
                         // The next item is getIndex() + 1, so index 2 is followed by list position
                         // 3.
                         ZkledneniModel nextModel = zkledneniplayList.get(zkledneniModel.getIndex() + 1);
-                        Intent intent = new Intent(this, SectionOnlyvideoplayer.class);
-                        intent.putExtra("model", nextModel);
+                        Intent intent = new Intent(this, Sectionvideoplayer.class);
+                        intent.putExtra("model", (Parcelable) nextModel);
                         startActivityForResult(intent, 1);
                     } else {
                         try {
                             glbzk = zkledneniplayList.get(zkledneniModel.getIndex() + 1);
-                            Intent intent = new Intent(this, SectionOnlyvideoplayer.class);
-                            intent.putExtra("model", glbzk);
+                            Intent intent = new Intent(this, Sectionvideoplayer.class);
+                            intent.putExtra("model", (Parcelable) glbzk);
                             startActivityForResult(intent, 1);
                         } catch (IndexOutOfBoundsException e) {
                             glbzk = zkledneniplayList.get(0);
-                            Intent intent = new Intent(this, SectionOnlyvideoplayer.class);
-                            intent.putExtra("model", glbzk);
+                            Intent intent = new Intent(this, Sectionvideoplayer.class);
+                            intent.putExtra("model", (Parcelable) glbzk);
                             startActivityForResult(intent, 1);
                         }
                     }
@@ -193,25 +193,25 @@ public class ZklidneniHome extends AppCompatActivity {
                 // Same wrap to position 0 as the video path, but reopening the audio player.
                 if (zkledneniModel.isIslast()) {
                     glbzk = zkledneniplayList.get(0);
-                    Intent intent = new Intent(this, SectionOnlyAudioplayer.class);
-                    intent.putExtra("model", glbzk);
+                    Intent intent = new Intent(this, AudioPlayerActivity.class);
+                    intent.putExtra("model", (Parcelable) glbzk);
                     startActivityForResult(intent, 1);
                 } else {
                     if (stringExtra.equals("audio")) {
                         ZkledneniModel nextModel = zkledneniplayList.get(zkledneniModel.getIndex() + 1);
-                        Intent intent = new Intent(this, SectionOnlyAudioplayer.class);
-                        intent.putExtra("model", nextModel);
+                        Intent intent = new Intent(this, AudioPlayerActivity.class);
+                        intent.putExtra("model", (Parcelable) nextModel);
                         startActivityForResult(intent, 1);
                     } else {
                         try {
                             glbzk = zkledneniplayList.get(zkledneniModel.getIndex() + 1);
-                            Intent intent = new Intent(this, SectionOnlyAudioplayer.class);
-                            intent.putExtra("model", glbzk);
+                            Intent intent = new Intent(this, AudioPlayerActivity.class);
+                            intent.putExtra("model", (Parcelable) glbzk);
                             startActivityForResult(intent, 1);
                         } catch (IndexOutOfBoundsException e) {
                             glbzk = zkledneniplayList.get(0);
-                            Intent intent = new Intent(this, SectionOnlyAudioplayer.class);
-                            intent.putExtra("model", glbzk);
+                            Intent intent = new Intent(this, AudioPlayerActivity.class);
+                            intent.putExtra("model", (Parcelable) glbzk);
                             startActivityForResult(intent, 1);
                         }
                     }

@@ -1,0 +1,14 @@
+// Stand-in for Google Play Billing: the details of one SKU asked for.
+package com.android.billingclient.api;
+
+public class SkuDetails {
+    private final String sku;
+
+    SkuDetails(String sku) {
+        this.sku = sku;
+    }
+
+    public String getSku() {
+        return sku;
+    }
+}
