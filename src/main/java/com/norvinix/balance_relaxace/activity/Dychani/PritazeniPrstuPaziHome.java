@@ -2,7 +2,6 @@ package com.norvinix.balance_relaxace.activity.Dychani;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -66,7 +65,7 @@ public class PritazeniPrstuPaziHome extends AppCompatActivity {
             public void item(ZkledneniModel model) {
                 glbzk = model;
                 Intent movieintent = new Intent(PritazeniPrstuPaziHome.this, Sectionvideoplayer.class);
-                movieintent.putExtra("model", (Parcelable) glbzk);
+                movieintent.putExtra("model", glbzk);
                 // Uses request code 1. The result handler checks only the result code.
                 startActivityForResult(movieintent, 1);
             }
@@ -96,7 +95,7 @@ public class PritazeniPrstuPaziHome extends AppCompatActivity {
             if (model.isIslast()) {
                 glbzk = zkledneniplayList.get(0);
                 Intent movieintent = new Intent(PritazeniPrstuPaziHome.this, Sectionvideoplayer.class);
-                movieintent.putExtra("model", (Parcelable) glbzk);
+                movieintent.putExtra("model", glbzk);
                 startActivityForResult(movieintent, 1);
 
 
@@ -106,7 +105,7 @@ public class PritazeniPrstuPaziHome extends AppCompatActivity {
                     // index + 1.
                     ZkledneniModel next = zkledneniplayList.get(model.getIndex() + 1);
                     Intent movieintent = new Intent(PritazeniPrstuPaziHome.this, Sectionvideoplayer.class);
-                    movieintent.putExtra("model", (Parcelable) next);
+                    movieintent.putExtra("model", next);
                     startActivityForResult(movieintent, 1);
 
                 } else {
@@ -114,14 +113,14 @@ public class PritazeniPrstuPaziHome extends AppCompatActivity {
 
                         glbzk = zkledneniplayList.get(model.getIndex() + 1);
                         Intent movieintent = new Intent(PritazeniPrstuPaziHome.this, Sectionvideoplayer.class);
-                        movieintent.putExtra("model", (Parcelable) glbzk);
+                        movieintent.putExtra("model", glbzk);
                         startActivityForResult(movieintent, 1);
 
 
                     } catch (IndexOutOfBoundsException e) {
                         glbzk = zkledneniplayList.get(0);
                         Intent movieintent = new Intent(PritazeniPrstuPaziHome.this, Sectionvideoplayer.class);
-                        movieintent.putExtra("model", (Parcelable) glbzk);
+                        movieintent.putExtra("model", glbzk);
                         startActivityForResult(movieintent, 1);
                     }
 

@@ -2,7 +2,6 @@ package com.norvinix.balance_relaxace.activity.Dychani;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -66,7 +65,7 @@ public class RotacePatereHome extends AppCompatActivity {
             public void item(ZkledneniModel model) {
                 glbzk = model;
                 Intent movieintent = new Intent(RotacePatereHome.this, Sectionvideoplayer.class);
-                movieintent.putExtra("model", (Parcelable) glbzk);
+                movieintent.putExtra("model", glbzk);
                 // Uses request code 1. The result handler checks only the result code.
                 startActivityForResult(movieintent, 1);
             }
@@ -96,7 +95,7 @@ public class RotacePatereHome extends AppCompatActivity {
             if (model.isIslast()) {
                 glbzk = zkledneniplayList.get(0);
                 Intent movieintent = new Intent(RotacePatereHome.this, Sectionvideoplayer.class);
-                movieintent.putExtra("model", (Parcelable) glbzk);
+                movieintent.putExtra("model", glbzk);
                 startActivityForResult(movieintent, 1);
 
 
@@ -105,7 +104,7 @@ public class RotacePatereHome extends AppCompatActivity {
                     // Not caught here, so any item not marked last needs a successor at index + 1.
                     ZkledneniModel next = zkledneniplayList.get(model.getIndex() + 1);
                     Intent movieintent = new Intent(RotacePatereHome.this, Sectionvideoplayer.class);
-                    movieintent.putExtra("model", (Parcelable) next);
+                    movieintent.putExtra("model", next);
                     startActivityForResult(movieintent, 1);
 
                 } else {
@@ -113,14 +112,14 @@ public class RotacePatereHome extends AppCompatActivity {
 
                         glbzk = zkledneniplayList.get(model.getIndex() + 1);
                         Intent movieintent = new Intent(RotacePatereHome.this, Sectionvideoplayer.class);
-                        movieintent.putExtra("model", (Parcelable) glbzk);
+                        movieintent.putExtra("model", glbzk);
                         startActivityForResult(movieintent, 1);
 
 
                     } catch (IndexOutOfBoundsException e) {
                         glbzk = zkledneniplayList.get(0);
                         Intent movieintent = new Intent(RotacePatereHome.this, Sectionvideoplayer.class);
-                        movieintent.putExtra("model", (Parcelable) glbzk);
+                        movieintent.putExtra("model", glbzk);
                         startActivityForResult(movieintent, 1);
                     }
 

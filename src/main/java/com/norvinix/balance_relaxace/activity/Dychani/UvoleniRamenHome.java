@@ -2,7 +2,6 @@ package com.norvinix.balance_relaxace.activity.Dychani;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -63,7 +62,7 @@ public class UvoleniRamenHome extends AppCompatActivity {
                 glbzk = zkledneniModel;
 
                 Intent i = new Intent(UvoleniRamenHome.this, Sectionvideoplayer.class);
-                i.putExtra("model", (Parcelable) glbzk);
+                i.putExtra("model", glbzk);
                 startActivityForResult(i, 1);
             }
         }));
@@ -94,7 +93,7 @@ public class UvoleniRamenHome extends AppCompatActivity {
                 glbzk = zkledneniplayList.get(0);
 
                 Intent i = new Intent(UvoleniRamenHome.this, Sectionvideoplayer.class);
-                i.putExtra("model", (Parcelable) glbzk);
+                i.putExtra("model", glbzk);
                 startActivityForResult(i, 1);
             } else if (autplay.equals("video")) {
                 // Moves to the next position, so a returned index 2 plays list item 3. There is no
@@ -102,7 +101,7 @@ public class UvoleniRamenHome extends AppCompatActivity {
                 ZkledneniModel next = zkledneniplayList.get((modeldata.getIndex() + 1));
 
                 Intent i = new Intent(UvoleniRamenHome.this, Sectionvideoplayer.class);
-                i.putExtra("model", (Parcelable) next);
+                i.putExtra("model", next);
                 startActivityForResult(i, 1);
             } else {
                 // When the next index runs past the end, get throws and the catch restarts at item
@@ -111,13 +110,13 @@ public class UvoleniRamenHome extends AppCompatActivity {
                     glbzk = zkledneniplayList.get((modeldata.getIndex() + 1));
 
                     Intent i = new Intent(UvoleniRamenHome.this, Sectionvideoplayer.class);
-                    i.putExtra("model", (Parcelable) glbzk);
+                    i.putExtra("model", glbzk);
                     startActivityForResult(i, 1);
                 }catch (IndexOutOfBoundsException e){
                     glbzk = zkledneniplayList.get((0));
 
                     Intent i = new Intent(UvoleniRamenHome.this, Sectionvideoplayer.class);
-                    i.putExtra("model", (Parcelable) glbzk);
+                    i.putExtra("model", glbzk);
                     startActivityForResult(i, 1);
                 }
             }

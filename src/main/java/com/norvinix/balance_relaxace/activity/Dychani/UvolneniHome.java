@@ -2,7 +2,6 @@ package com.norvinix.balance_relaxace.activity.Dychani;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -87,7 +86,7 @@ public class UvolneniHome extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent i = new Intent(UvolneniHome.this, AudioPlayerActivity.class);
-                i.putExtra("model", (Parcelable) glbzk);
+                i.putExtra("model", glbzk);
                 startActivityForResult(i, 1);
             }
         });
@@ -95,7 +94,7 @@ public class UvolneniHome extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent i = new Intent(UvolneniHome.this, Sectionvideoplayer.class);
-                i.putExtra("model", (Parcelable) glbzk);
+                i.putExtra("model", glbzk);
                 startActivityForResult(i, 1);
             }
         });
@@ -114,11 +113,11 @@ public class UvolneniHome extends AppCompatActivity {
                 glbzk = zkledneniplayList.get(0);
                 if (autplay.equals("video")) {
                     Intent i = new Intent(UvolneniHome.this, Sectionvideoplayer.class);
-                    i.putExtra("model", (Parcelable) glbzk);
+                    i.putExtra("model", glbzk);
                     startActivityForResult(i, 1);
                 } else {
                     Intent i = new Intent(UvolneniHome.this, AudioPlayerActivity.class);
-                    i.putExtra("model", (Parcelable) glbzk);
+                    i.putExtra("model", glbzk);
                     startActivityForResult(i, 1);
                 }
             } else if (autplay.equals("video")) {
@@ -126,7 +125,7 @@ public class UvolneniHome extends AppCompatActivity {
                 ZkledneniModel current = zkledneniplayList.get((modeldata.getIndex() + 1));
 
                 Intent i = new Intent(UvolneniHome.this, Sectionvideoplayer.class);
-                i.putExtra("model", (Parcelable) current);
+                i.putExtra("model", current);
                 startActivityForResult(i, 1);
             } else {
                 // The audio path advances one position. At the end of the list get throws, and the
@@ -135,20 +134,20 @@ public class UvolneniHome extends AppCompatActivity {
                     glbzk = zkledneniplayList.get((modeldata.getIndex() + 1));
 
                     Intent i = new Intent(UvolneniHome.this, AudioPlayerActivity.class);
-                    i.putExtra("model", (Parcelable) glbzk);
+                    i.putExtra("model", glbzk);
                     startActivityForResult(i, 1);
                 } catch (IndexOutOfBoundsException e) {
                     if (autplay.equals("video")) {
                         glbzk = zkledneniplayList.get((0));
 
                         Intent i = new Intent(UvolneniHome.this, Sectionvideoplayer.class);
-                        i.putExtra("model", (Parcelable) glbzk);
+                        i.putExtra("model", glbzk);
                         startActivityForResult(i, 1);
                     } else {
                         glbzk = zkledneniplayList.get((0));
 
                         Intent i = new Intent(UvolneniHome.this, AudioPlayerActivity.class);
-                        i.putExtra("model", (Parcelable) glbzk);
+                        i.putExtra("model", glbzk);
                         startActivityForResult(i, 1);
                     }
                 }

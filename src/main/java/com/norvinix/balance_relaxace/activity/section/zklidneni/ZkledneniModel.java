@@ -3,12 +3,10 @@ package com.norvinix.balance_relaxace.activity.section.zklidneni;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.io.Serializable;
-
 /**
  * One category entry, passed between screens as a Parcelable under the "model" key.
  */
-public class ZkledneniModel implements Parcelable,Serializable{
+public class ZkledneniModel implements Parcelable{
     int index;
     String categoryname;
     int imageresource;

@@ -130,7 +130,7 @@ public class ZklidneniHome extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(ZklidneniHome.this, AudioPlayerActivity.class);
-                intent.putExtra("model", (Parcelable) glbzk);
+                intent.putExtra("model", glbzk);
                 // Request code 1. The reply goes to onActivityResult, which checks only
                 // resultCode, not requestCode.
                 startActivityForResult(intent, 1);
@@ -141,7 +141,7 @@ public class ZklidneniHome extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(ZklidneniHome.this, Sectionvideoplayer.class);
-                intent.putExtra("model", (Parcelable) glbzk);
+                intent.putExtra("model", glbzk);
                 // Only this first video launch passes the flag; autoplay launches from
                 // onActivityResult do not.
                 intent.putExtra("issinglevideo", false);
@@ -165,7 +165,7 @@ public class ZklidneniHome extends AppCompatActivity {
                 if (zkledneniModel.isIslast()) {
                     glbzk = zkledneniplayList.get(0);
                     Intent intent = new Intent(this, Sectionvideoplayer.class);
-                    intent.putExtra("model", (Parcelable) glbzk);
+                    intent.putExtra("model", glbzk);
                     startActivityForResult(intent, 1);
                 } else {
                     if (stringExtra.equals("video")) {
@@ -173,18 +173,18 @@ public class ZklidneniHome extends AppCompatActivity {
                         // 3.
                         ZkledneniModel nextModel = zkledneniplayList.get(zkledneniModel.getIndex() + 1);
                         Intent intent = new Intent(this, Sectionvideoplayer.class);
-                        intent.putExtra("model", (Parcelable) nextModel);
+                        intent.putExtra("model", nextModel);
                         startActivityForResult(intent, 1);
                     } else {
                         try {
                             glbzk = zkledneniplayList.get(zkledneniModel.getIndex() + 1);
                             Intent intent = new Intent(this, Sectionvideoplayer.class);
-                            intent.putExtra("model", (Parcelable) glbzk);
+                            intent.putExtra("model", glbzk);
                             startActivityForResult(intent, 1);
                         } catch (IndexOutOfBoundsException e) {
                             glbzk = zkledneniplayList.get(0);
                             Intent intent = new Intent(this, Sectionvideoplayer.class);
-                            intent.putExtra("model", (Parcelable) glbzk);
+                            intent.putExtra("model", glbzk);
                             startActivityForResult(intent, 1);
                         }
                     }
@@ -194,24 +194,24 @@ public class ZklidneniHome extends AppCompatActivity {
                 if (zkledneniModel.isIslast()) {
                     glbzk = zkledneniplayList.get(0);
                     Intent intent = new Intent(this, AudioPlayerActivity.class);
-                    intent.putExtra("model", (Parcelable) glbzk);
+                    intent.putExtra("model", glbzk);
                     startActivityForResult(intent, 1);
                 } else {
                     if (stringExtra.equals("audio")) {
                         ZkledneniModel nextModel = zkledneniplayList.get(zkledneniModel.getIndex() + 1);
                         Intent intent = new Intent(this, AudioPlayerActivity.class);
-                        intent.putExtra("model", (Parcelable) nextModel);
+                        intent.putExtra("model", nextModel);
                         startActivityForResult(intent, 1);
                     } else {
                         try {
                             glbzk = zkledneniplayList.get(zkledneniModel.getIndex() + 1);
                             Intent intent = new Intent(this, AudioPlayerActivity.class);
-                            intent.putExtra("model", (Parcelable) glbzk);
+                            intent.putExtra("model", glbzk);
                             startActivityForResult(intent, 1);
                         } catch (IndexOutOfBoundsException e) {
                             glbzk = zkledneniplayList.get(0);
                             Intent intent = new Intent(this, AudioPlayerActivity.class);
-                            intent.putExtra("model", (Parcelable) glbzk);
+                            intent.putExtra("model", glbzk);
                             startActivityForResult(intent, 1);
                         }
                     }
