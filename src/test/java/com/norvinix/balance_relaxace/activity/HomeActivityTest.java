@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -110,6 +109,8 @@ public class HomeActivityTest {
         assertOpened(SubCategoryActivity.class, 3);
         tap(7);
         assertOpened(CustomeTextImageActivity.class, 7);
+        tap(2);
+        assertOpened(TextandImagesActivity.class, 2);
         assertNull(ShadowDialog.getLatestDialog());
     }
 
