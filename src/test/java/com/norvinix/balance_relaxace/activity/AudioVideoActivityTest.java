@@ -7,13 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.norvinix.balance_relaxace.R;
+import com.norvinix.balance_relaxace.RowTap;
 import com.norvinix.balance_relaxace.activity.section.Sectionvideoplayer;
 
 import org.junit.Test;
@@ -35,7 +31,7 @@ public class AudioVideoActivityTest {
         idle();
         ShadowActivity shadow = shadowOf(screen);
 
-        tap(screen.findViewById(R.id.rec_sub_catlist), 1);
+        RowTap.tap(screen.findViewById(R.id.rec_sub_catlist), 1);
         ShadowActivity.IntentForResult video = shadow.getNextStartedActivityForResult();
         assertEquals(Sectionvideoplayer.class.getName(), video.intent.getComponent().getClassName());
         assertEquals(389115361, video.intent.getIntExtra("video_id", 0));
@@ -50,20 +46,6 @@ public class AudioVideoActivityTest {
 
         shadow.receiveResult(audio, 1, new Intent().putExtra("autoplaynext", "returntomainmenu"));
         assertTrue(screen.isFinishing());
-    }
-
-    private static void tap(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
-        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
-        View row = list.findViewHolderForAdapterPosition(position).itemView;
-        float x = row.getLeft() + row.getWidth() / 2f;
-        float y = row.getTop() + row.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        idle();
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        idle();
     }
 
     private static void idle() {

@@ -6,13 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.norvinix.balance_relaxace.R;
+import com.norvinix.balance_relaxace.RowTap;
 import com.norvinix.balance_relaxace.activity.Dychani.PritazeniPrstuPaziHome;
 
 import org.junit.Test;
@@ -30,7 +28,7 @@ public class SubCategoryTwoActivityTest {
         RecyclerView list = sounds.findViewById(R.id.rec_sub_catlist);
         assertEquals(15, list.getAdapter().getItemCount());
 
-        tap(list, 2);
+        RowTap.tap(list, 2);
         Intent player = shadowOf(sounds).getNextStartedActivity();
         assertEquals(AudioPlayerActivity.class.getName(), player.getComponent().getClassName());
         assertEquals("https://cloud.example/index.php/s/8rbqmkk2sptjDKR/download", player.getStringExtra("audio_id"));
@@ -50,21 +48,6 @@ public class SubCategoryTwoActivityTest {
         SubCategoryTwoActivity activity = Robolectric.buildActivity(SubCategoryTwoActivity.class, intent).setup().get();
         idle();
         return activity;
-    }
-
-    private static void tap(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
-        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
-        View row = list.findViewHolderForAdapterPosition(position).itemView;
-        float x = row.getLeft() + row.getWidth() / 2f;
-        float y = row.getTop() + row.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        idle();
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        idle();
     }
 
     private static void idle() {

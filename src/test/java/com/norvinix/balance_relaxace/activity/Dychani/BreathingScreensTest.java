@@ -7,13 +7,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.Parcelable;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.norvinix.balance_relaxace.R;
+import com.norvinix.balance_relaxace.RowTap;
 import com.norvinix.balance_relaxace.activity.section.ConstantData;
 import com.norvinix.balance_relaxace.activity.section.Sectionvideoplayer;
 import com.norvinix.balance_relaxace.activity.section.zklidneni.ZkledneniModel;
@@ -31,17 +29,6 @@ public class BreathingScreensTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void tap(RecyclerView list, int position) {
-        View row = list.findViewHolderForAdapterPosition(position).itemView;
-        float x = row.getLeft() + row.getWidth() / 2f;
-        float y = row.getTop() + row.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        idle();
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        idle();
     }
 
     // Checks that the screen opened the video player with the given item and returns its intent.
@@ -71,7 +58,7 @@ public class BreathingScreensTest {
             RecyclerView list = screen.findViewById(R.id.rec_sub_catlist);
             assertEquals(items.size(), list.getAdapter().getItemCount());
 
-            tap(list, 0);
+            RowTap.tap(list, 0);
             Intent player = playerFor(screen, items.get(0));
             shadowOf(screen).receiveResult(player, 1, result(items.get(0)));
             player = playerFor(screen, items.get(1));

@@ -7,13 +7,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.Parcelable;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.norvinix.balance_relaxace.R;
+import com.norvinix.balance_relaxace.RowTap;
 import com.norvinix.balance_relaxace.activity.AudioPlayerActivity;
 import com.norvinix.balance_relaxace.activity.Dychani.UvolneniHome;
 import com.norvinix.balance_relaxace.activity.section.ConstantData;
@@ -34,17 +33,6 @@ public class ZklidneniHomeTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void tap(RecyclerView list, int position) {
-        View row = list.findViewHolderForAdapterPosition(position).itemView;
-        float x = row.getLeft() + row.getWidth() / 2f;
-        float y = row.getTop() + row.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        idle();
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        idle();
-    }
-
     private static void assertChooser(Activity screen, boolean shown) {
         assertEquals(shown ? View.VISIBLE : View.GONE, screen.findViewById(R.id.llselectaudiovideo).getVisibility());
         assertEquals(shown ? View.GONE : View.VISIBLE, screen.findViewById(R.id.llsoundcategory).getVisibility());
@@ -55,11 +43,11 @@ public class ZklidneniHomeTest {
     private static void choose(Activity screen, int position) {
         RecyclerView list = screen.findViewById(R.id.rec_sub_catlist);
         assertChooser(screen, false);
-        tap(list, position);
+        RowTap.tap(list, position);
         assertChooser(screen, true);
         screen.onBackPressed();
         assertChooser(screen, false);
-        tap(list, position);
+        RowTap.tap(list, position);
         assertChooser(screen, true);
     }
 
