@@ -67,8 +67,8 @@ public class SplashActivity extends AppCompatActivity {
         SharedPreferenceUtils.init(this);
         SharedPreferenceUtils.putBoolean("istrialon",false);
         AppUpdateManager appUpdateManager = AppUpdateManagerFactory.create(this);
-        // If no update is available or IMMEDIATE is not allowed, the app goes straight on to the
-        // connectivity and trial check.
+        // If no update is available, IMMEDIATE is not allowed or the check fails, the app goes
+        // straight on to the connectivity and trial check.
         appUpdateManager.getAppUpdateInfo().addOnSuccessListener(appUpdateInfo -> {
             if(appUpdateInfo.updateAvailability()== UpdateAvailability.UPDATE_AVAILABLE
                     &&appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)){
@@ -81,7 +81,7 @@ public class SplashActivity extends AppCompatActivity {
                 checkinternet();
             }
 
-        });
+        }).addOnFailureListener(e -> checkinternet());
 
 
       // checkinternet uses this field, so it must be set before the update callback runs.

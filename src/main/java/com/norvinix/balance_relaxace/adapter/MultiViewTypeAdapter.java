@@ -69,14 +69,15 @@ public class MultiViewTypeAdapter extends RecyclerView.Adapter {
         Log.e("Images", category.getImg_category() + "--");
 
         // The image is chosen by Category id, not by type. Only ids 0 and 1 set an image; other
-        // ids leave the view as it was.
+        // ids leave the view as it was. Each holder type keeps its own image view.
+        ImageView image = holder instanceof TextTypeViewHolder ? ((TextTypeViewHolder) holder).img_adapter : ((ImageTypeViewHolder) holder).img_category;
         switch (category.getId()) {
 
             case 0:
-                ((ImageTypeViewHolder) holder).img_category.setImageResource(category.getImg_category());
+                image.setImageResource(category.getImg_category());
                 break;
             case 1:
-                ((ImageTypeViewHolder) holder).img_category.setImageResource(category.getImg_category());
+                image.setImageResource(category.getImg_category());
                 break;
         }
     }

@@ -14,6 +14,7 @@ import android.net.NetworkInfo;
 import android.os.Looper;
 import android.provider.Settings;
 
+import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
@@ -59,6 +60,17 @@ public class SplashActivityTest {
         assertFalse(second.hasExtra("newuser"));
         assertTrue(read("splash-first", "initialperiod") >= before);
         assertEquals(expiry.getTimeInMillis(), read("splash-first", "expiringperiod"));
+    }
+
+    @Test
+    public void failedUpdateCheckGoesOnToTheTrialCheck() {
+        deviceId("splash-update-failed");
+        AppUpdateManager.setFailureForTesting(new Exception("Play Store not available"));
+        try {
+            assertEquals(HomeActivity.class.getName(), launch().getComponent().getClassName());
+        } finally {
+            AppUpdateManager.setFailureForTesting(null);
+        }
     }
 
     @Test

@@ -8,12 +8,20 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 public class AppUpdateManager {
+    private static Exception failureForTesting;
+
     AppUpdateManager() {
     }
 
-    /** Succeeds at once with no update available; success listeners run on the main thread. */
+    /** Only a test calls this: later checks fail with the given error, or succeed again for null. */
+    public static void setFailureForTesting(Exception failure) {
+        failureForTesting = failure;
+    }
+
+    /** Succeeds at once with no update available, unless a test set a failure; listeners run on the main thread. */
     public Task<AppUpdateInfo> getAppUpdateInfo() {
-        return Tasks.forResult(new AppUpdateInfo());
+        return failureForTesting != null ? Tasks.<AppUpdateInfo>forException(failureForTesting)
+                : Tasks.forResult(new AppUpdateInfo());
     }
 
     /** Starts nothing, as there is no update to install. */

@@ -103,9 +103,9 @@ public class PritazeniPrstuPaziHome extends AppCompatActivity {
                 if (val.equals("video")) {
                     // There is no catch here, so an item not marked last must have a successor at
                     // index + 1.
-                    ZkledneniModel next = zkledneniplayList.get(model.getIndex() + 1);
+                    glbzk = zkledneniplayList.get(model.getIndex() + 1);
                     Intent movieintent = new Intent(PritazeniPrstuPaziHome.this, Sectionvideoplayer.class);
-                    movieintent.putExtra("model", next);
+                    movieintent.putExtra("model", glbzk);
                     startActivityForResult(movieintent, 1);
 
                 } else {

@@ -102,9 +102,9 @@ public class RotacePatereHome extends AppCompatActivity {
             } else {
                 if (val.equals("video")) {
                     // Not caught here, so any item not marked last needs a successor at index + 1.
-                    ZkledneniModel next = zkledneniplayList.get(model.getIndex() + 1);
+                    glbzk = zkledneniplayList.get(model.getIndex() + 1);
                     Intent movieintent = new Intent(RotacePatereHome.this, Sectionvideoplayer.class);
-                    movieintent.putExtra("model", next);
+                    movieintent.putExtra("model", glbzk);
                     startActivityForResult(movieintent, 1);
 
                 } else {

@@ -122,10 +122,10 @@ public class UvolneniHome extends AppCompatActivity {
                 }
             } else if (autplay.equals("video")) {
                 // Video autoplay starts the next item; the last one wrapped to item 0 above.
-                ZkledneniModel current = zkledneniplayList.get((modeldata.getIndex() + 1));
+                glbzk = zkledneniplayList.get((modeldata.getIndex() + 1));
 
                 Intent i = new Intent(UvolneniHome.this, Sectionvideoplayer.class);
-                i.putExtra("model", current);
+                i.putExtra("model", glbzk);
                 startActivityForResult(i, 1);
             } else {
                 // The audio path advances one position. At the end of the list get throws, and the

@@ -107,8 +107,8 @@ public class Sectionvideoplayer extends AppCompatActivity {
 
             @Override
             public void onEnded(float v) {
-                playButton.setVisibility(View.GONE);
-                pauseButton.setVisibility(View.VISIBLE);
+                pauseButton.setVisibility(View.GONE);
+                playButton.setVisibility(View.VISIBLE);
                 // In single-video mode the screen just closes. In model mode the same model is
                 // handed on to SuggestionNextPlay with autoplaynext "video", under request code 2.
                 if (issinglevideo){

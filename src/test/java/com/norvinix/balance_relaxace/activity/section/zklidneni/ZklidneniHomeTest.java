@@ -1,6 +1,7 @@
 package com.norvinix.balance_relaxace.activity.section.zklidneni;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -51,10 +52,12 @@ public class ZklidneniHomeTest {
         assertChooser(screen, true);
     }
 
-    // Checks that the screen opened the given player with the given item and returns its intent.
+    // Checks that the screen opened the given player with the given item, in an intent that a real
+    // start would not refuse for carrying file descriptors, and returns the intent.
     private static Intent started(Activity screen, Class<?> player, ZkledneniModel expected) {
         Intent intent = shadowOf(screen).getNextStartedActivity();
         assertEquals(player.getName(), intent.getComponent().getClassName());
+        assertFalse(intent.hasFileDescriptors());
         assertEquals(expected.getVideourl(), ((ZkledneniModel) intent.getParcelableExtra("model")).getVideourl());
         return intent;
     }
