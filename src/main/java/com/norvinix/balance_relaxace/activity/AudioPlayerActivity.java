@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -81,7 +80,7 @@ public class AudioPlayerActivity extends AppCompatActivity {
             public void onCompletion(MediaPlayer mp) {
                 showPlaying(false);
                 Intent intent = new Intent(AudioPlayerActivity.this, SuggestionNextPlay.class);
-                intent.putExtra("model", (Parcelable) zkledneniModel);
+                intent.putExtra("model", zkledneniModel);
                 intent.putExtra("autoplaynext", "audio");
                 startActivityForResult(intent, 2);
             }
@@ -137,7 +136,7 @@ public class AudioPlayerActivity extends AppCompatActivity {
             String autoplaytext = data.getStringExtra("autoplaynext");
             ZkledneniModel model = data.getParcelableExtra("model");
             Intent intent = new Intent();
-            intent.putExtra("model", (Parcelable) model);
+            intent.putExtra("model", model);
             intent.putExtra("autoplaynext", autoplaytext);
             setResult(1, intent);
             finish();

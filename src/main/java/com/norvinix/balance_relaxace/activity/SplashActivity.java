@@ -399,7 +399,7 @@ public class SplashActivity extends AppCompatActivity {
      * this dialog.
      */
     private void internetUnable() {
-        ViewGroup viewGroup = (ViewGroup) findViewById(android.R.id.content);
+        ViewGroup viewGroup = findViewById(android.R.id.content);
         View dialogView = LayoutInflater.from(this).inflate(R.layout.llnointernetconnection, viewGroup, false);
         Button btn_ok=dialogView.findViewById(R.id.btn_submit);
         AlertDialog.Builder builder = new AlertDialog.Builder(this);

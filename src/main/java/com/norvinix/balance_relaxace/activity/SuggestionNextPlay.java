@@ -2,7 +2,6 @@ package com.norvinix.balance_relaxace.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -58,13 +57,13 @@ public class SuggestionNextPlay extends AppCompatActivity implements View.OnClic
                             // change the outcome.
                             if (isVideo) {
                                 Intent intent = new Intent();
-                                intent.putExtra("model", (Parcelable) zkledneniModel);
+                                intent.putExtra("model", zkledneniModel);
                                 intent.putExtra("autoplaynext", "video");
                                 setResult(2, intent);
                                 finish();
                             } else {
                                 Intent intent = new Intent();
-                                intent.putExtra("model", (Parcelable) zkledneniModel);
+                                intent.putExtra("model", zkledneniModel);
                                 intent.putExtra("autoplaynext", "video");
                                 setResult(2, intent);
                                 finish();
@@ -72,7 +71,7 @@ public class SuggestionNextPlay extends AppCompatActivity implements View.OnClic
                             break;
                         case "audio":
                             Intent intent = new Intent();
-                            intent.putExtra("model", (Parcelable) zkledneniModel);
+                            intent.putExtra("model", zkledneniModel);
                             intent.putExtra("autoplaynext", "audio");
                             setResult(2, intent);
                             finish();

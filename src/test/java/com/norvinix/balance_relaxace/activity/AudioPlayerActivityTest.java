@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.os.Parcelable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
@@ -54,7 +53,7 @@ public class AudioPlayerActivityTest {
     public void rawModelPlaysAndItsEndRelaysTheSuggestionsNextStep() {
         ZkledneniModel model = ConstantData.zkledneniplayList().get(2);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AudioPlayerActivity.class)
-                .putExtra("model", (Parcelable) model);
+                .putExtra("model", model);
         AudioPlayerActivity player = play("android.resource://" + RuntimeEnvironment.getApplication().getPackageName()
                 + "/" + model.getAudiourl(), intent);
         assertButtons(player, true);

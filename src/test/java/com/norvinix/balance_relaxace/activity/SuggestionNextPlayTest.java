@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.os.Parcelable;
 
 import com.norvinix.balance_relaxace.R;
 import com.norvinix.balance_relaxace.activity.section.ConstantData;
@@ -25,7 +24,7 @@ public class SuggestionNextPlayTest {
     // Started as Sectionvideoplayer starts it at a video's end.
     private SuggestionNextPlay start() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SuggestionNextPlay.class)
-                .putExtra("model", (Parcelable) model).putExtra("autoplaynext", "video").putExtra("onlyVideo", false);
+                .putExtra("model", model).putExtra("autoplaynext", "video").putExtra("onlyVideo", false);
         SuggestionNextPlay screen = Robolectric.buildActivity(SuggestionNextPlay.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return screen;

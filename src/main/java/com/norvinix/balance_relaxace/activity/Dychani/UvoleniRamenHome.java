@@ -86,7 +86,7 @@ public class UvoleniRamenHome extends AppCompatActivity {
         // Only result code 1 continues playback. Any other code, such as RESULT_CANCELED (0), ends
         // the chain. Data must carry the "model" and "autoplaynext" extras.
         if (resultCode == 1) {
-            ZkledneniModel modeldata = (ZkledneniModel) data.getParcelableExtra("model");
+            ZkledneniModel modeldata = data.getParcelableExtra("model");
             String autplay = data.getStringExtra("autoplaynext");
             // After the last item, playback wraps to the first one.
             if (modeldata.isIslast()) {

@@ -106,7 +106,7 @@ public class UvolneniHome extends AppCompatActivity {
         // Only result code 1 continues. Data must carry "model" and "autoplaynext", and the index
         // lookups assume the item at position i has index i.
         if (resultCode == 1) {
-            ZkledneniModel modeldata = (ZkledneniModel) data.getParcelableExtra("model");
+            ZkledneniModel modeldata = data.getParcelableExtra("model");
             String autplay = data.getStringExtra("autoplaynext");
             // After the last item, wraps to item 0 and keeps the player type that just finished.
             if (modeldata.isIslast()) {

@@ -2,7 +2,6 @@ package com.norvinix.balance_relaxace.activity.Dychani;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -61,9 +60,8 @@ public class UvolneniNapetidechuHome extends AppCompatActivity {
                 // glbzk keeps the item last sent to the player.
                 glbzk=zkledneniModel;
                 Intent intent = new Intent(UvolneniNapetidechuHome.this, Sectionvideoplayer.class);
-                // The cast selects the Parcelable overload of putExtra. The player reads the item
-                // back from the same "model" key.
-                intent.putExtra("model", (Parcelable) glbzk);
+                // The player reads the item back from the same "model" key.
+                intent.putExtra("model", glbzk);
                 // Request code 1 is what brings the player's result back to onActivityResult.
                 startActivityForResult(intent, 1);
             }
@@ -91,7 +89,7 @@ public class UvolneniNapetidechuHome extends AppCompatActivity {
             if (ms.isIslast()){
                 glbzk=zkledneniplayList.get(0);
                 Intent intent = new Intent(this, Sectionvideoplayer.class);
-                intent.putExtra("model", (Parcelable) glbzk);
+                intent.putExtra("model", glbzk);
                 startActivityForResult(intent, 1);
             }else {
                 if (autoplay.equals("video")){
@@ -100,19 +98,19 @@ public class UvolneniNapetidechuHome extends AppCompatActivity {
                     // position 3.
                     ZkledneniModel next=zkledneniplayList.get(ms.getIndex()+1);
                     Intent intent = new Intent(this, Sectionvideoplayer.class);
-                    intent.putExtra("model", (Parcelable) next);
+                    intent.putExtra("model", next);
                     startActivityForResult(intent, 1);
                 }else {
                     try {
                         glbzk=zkledneniplayList.get(ms.getIndex()+1);
                         Intent intent = new Intent(this, Sectionvideoplayer.class);
-                        intent.putExtra("model", (Parcelable) glbzk);
+                        intent.putExtra("model", glbzk);
                         startActivityForResult(intent, 1);
                     }catch (IndexOutOfBoundsException e){
                         // past the end of the playlist: start again from the first item
                         glbzk=zkledneniplayList.get(0);
                         Intent intent = new Intent(this, Sectionvideoplayer.class);
-                        intent.putExtra("model", (Parcelable) glbzk);
+                        intent.putExtra("model", glbzk);
                         startActivityForResult(intent, 1);
                     }
 

@@ -2,7 +2,6 @@ package com.norvinix.balance_relaxace.activity.section;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
 import android.widget.Button;
@@ -116,7 +115,7 @@ public class Sectionvideoplayer extends AppCompatActivity {
                     finish();
                 }else {
                     Intent intent = new Intent(Sectionvideoplayer.this, SuggestionNextPlay.class);
-                    intent.putExtra("model", (Parcelable) zkledneniModel);
+                    intent.putExtra("model", zkledneniModel);
                     intent.putExtra("autoplaynext", "video");
                     intent.putExtra("onlyVideo",false);
                     startActivityForResult(intent, 2);
@@ -158,7 +157,7 @@ public class Sectionvideoplayer extends AppCompatActivity {
             String autoplaytext = data.getStringExtra("autoplaynext");
             ZkledneniModel model = data.getParcelableExtra("model");
             Intent intent = new Intent();
-            intent.putExtra("model", (Parcelable) model);
+            intent.putExtra("model", model);
             intent.putExtra("autoplaynext", autoplaytext);
             setResult(1,intent);
             finish();

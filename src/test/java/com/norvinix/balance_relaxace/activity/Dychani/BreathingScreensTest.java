@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.Parcelable;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -40,7 +39,7 @@ public class BreathingScreensTest {
     }
 
     private static Intent result(ZkledneniModel model) {
-        return new Intent().putExtra("model", (Parcelable) model).putExtra("autoplaynext", "video");
+        return new Intent().putExtra("model", model).putExtra("autoplaynext", "video");
     }
 
     @Test

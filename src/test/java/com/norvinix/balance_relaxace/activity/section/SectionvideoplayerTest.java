@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.os.Parcelable;
 import android.view.View;
 
 import com.norvinix.balance_relaxace.R;
@@ -44,7 +43,7 @@ public class SectionvideoplayerTest {
     public void modelVideoFollowsPlayerStateAndRelaysSuggestionResult() {
         ZkledneniModel model = ConstantData.zkledneniplayList().get(1);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Sectionvideoplayer.class);
-        intent.putExtra("model", (Parcelable) model);
+        intent.putExtra("model", model);
         Sectionvideoplayer player = start(intent);
         ShadowWebView web = shadowOf((VimeoPlayerView) player.findViewById(R.id.vimeoPlayer));
         assertTrue(web.getLastLoadDataWithBaseURL().data.contains("id: " + model.getVideourl()));
@@ -76,7 +75,7 @@ public class SectionvideoplayerTest {
         assertEquals(model.getVideourl(), ((ZkledneniModel) suggestion.getParcelableExtra("model")).getVideourl());
         assertEquals("video", suggestion.getStringExtra("autoplaynext"));
 
-        Intent data = new Intent().putExtra("model", (Parcelable) model).putExtra("autoplaynext", "video");
+        Intent data = new Intent().putExtra("model", model).putExtra("autoplaynext", "video");
         shadowOf(player).receiveResult(suggestion, 2, data);
         idle();
         assertEquals(1, shadowOf(player).getResultCode());

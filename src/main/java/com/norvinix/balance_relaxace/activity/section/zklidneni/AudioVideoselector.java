@@ -2,7 +2,6 @@ package com.norvinix.balance_relaxace.activity.section.zklidneni;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -44,7 +43,7 @@ public class AudioVideoselector extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent intent =new Intent(AudioVideoselector.this,AudioPlayerActivity.class);
-                intent.putExtra("model",(Parcelable) zkledneniModel);
+                intent.putExtra("model",zkledneniModel);
                 startActivityForResult(intent,1);
             }
         });
@@ -52,7 +51,7 @@ public class AudioVideoselector extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent intent =new Intent(AudioVideoselector.this, Sectionvideoplayer.class);
-                intent.putExtra("model",(Parcelable) zkledneniModel);
+                intent.putExtra("model",zkledneniModel);
                 startActivityForResult(intent,1);
             }
         });
@@ -71,12 +70,12 @@ public class AudioVideoselector extends AppCompatActivity {
             if (autoplaytext.equals("audio")){
                 Intent intent = new Intent();
                 intent.putExtra("autoplaynext", autoplaytext);
-                intent.putExtra("model",(Parcelable) zkledneniModel);
+                intent.putExtra("model",zkledneniModel);
                 setResult(1, intent);
                 finish();
             }else if (autoplaytext.equals("video")){
                 Intent intent = new Intent(AudioVideoselector.this, Sectionvideoplayer.class);
-                intent.putExtra("model",(Parcelable) zkledneniModel);
+                intent.putExtra("model",zkledneniModel);
                 startActivityForResult(intent,1);
             }
         }

@@ -2,7 +2,6 @@ package com.norvinix.balance_relaxace.activity.section.zklidneni;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;

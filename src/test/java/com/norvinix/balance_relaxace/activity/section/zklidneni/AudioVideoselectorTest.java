@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.os.Parcelable;
 import android.view.View;
 
 import com.norvinix.balance_relaxace.R;
@@ -26,7 +25,7 @@ public class AudioVideoselectorTest {
 
     private static AudioVideoselector start(ZkledneniModel model) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AudioVideoselector.class)
-                .putExtra("model", (Parcelable) model);
+                .putExtra("model", model);
         AudioVideoselector screen = Robolectric.buildActivity(AudioVideoselector.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return screen;

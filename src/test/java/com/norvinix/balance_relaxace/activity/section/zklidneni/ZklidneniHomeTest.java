@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.Parcelable;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -63,7 +62,7 @@ public class ZklidneniHomeTest {
     }
 
     private static Intent result(ZkledneniModel model, String autoplaynext) {
-        return new Intent().putExtra("model", (Parcelable) model).putExtra("autoplaynext", autoplaynext);
+        return new Intent().putExtra("model", model).putExtra("autoplaynext", autoplaynext);
     }
 
     @Test
