@@ -242,8 +242,8 @@ public class AudioVideoActivity extends AppCompatActivity {
 
         // Only result code 1 is handled. Its "autoplaynext" extra names what plays next.
         if (resultCode == 1) {
-            String keyValue = data.getStringExtra("autoplaynext");
-            switch (keyValue) {
+            String autoplay = data.getStringExtra("autoplaynext");
+            switch (autoplay) {
 
                 case "audio": {
                     // Audio chosen through autoplay opens the same AudioPlayerActivity as a row tap.

@@ -119,10 +119,10 @@ public class SubCategoryTwoActivity extends AppCompatActivity {
                     textImage.putExtra("sub_category_id",data.getId());
                     startActivity(textImage);
                 }else if(data.getPosition()==6){
-                    Intent Custome=new Intent(SubCategoryTwoActivity.this,CustomeTextImageActivity.class);
-                    Custome.putExtra("category_id",category_id);
-                    Custome.putExtra("sub_category_id",data.getId());
-                    startActivity(Custome);
+                    Intent customeTextImage=new Intent(SubCategoryTwoActivity.this,CustomeTextImageActivity.class);
+                    customeTextImage.putExtra("category_id",category_id);
+                    customeTextImage.putExtra("sub_category_id",data.getId());
+                    startActivity(customeTextImage);
                 }
 
 

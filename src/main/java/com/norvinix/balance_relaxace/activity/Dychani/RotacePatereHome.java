@@ -45,7 +45,7 @@ public class RotacePatereHome extends AppCompatActivity {
     /**
      * Holds the model most recently sent to the player.
      */
-    ZkledneniModel glbzk = new ZkledneniModel();
+    ZkledneniModel currentModel = new ZkledneniModel();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -63,9 +63,9 @@ public class RotacePatereHome extends AppCompatActivity {
         rec_sub_catlist.setAdapter(new ZklidneniAdapter(RotacePatereHome.this, zkledneniplayList, new ZklidneniAdapter.selectedItem() {
             @Override
             public void item(ZkledneniModel model) {
-                glbzk = model;
+                currentModel = model;
                 Intent movieintent = new Intent(RotacePatereHome.this, Sectionvideoplayer.class);
-                movieintent.putExtra("model", glbzk);
+                movieintent.putExtra("model", currentModel);
                 // Uses request code 1. The result handler checks only the result code.
                 startActivityForResult(movieintent, 1);
             }
@@ -73,10 +73,10 @@ public class RotacePatereHome extends AppCompatActivity {
        imgVice.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
-               Intent mmn=new Intent(RotacePatereHome.this,SectionViceActivity.class);
+               Intent intent=new Intent(RotacePatereHome.this,SectionViceActivity.class);
                // Started without a result, so onActivityResult is not involved.
-               mmn.putExtra("from","Dynchi");
-               startActivity(mmn);
+               intent.putExtra("from","Dynchi");
+               startActivity(intent);
            }
        });
     }
@@ -88,38 +88,38 @@ public class RotacePatereHome extends AppCompatActivity {
         // Result code 1 means the player asks for the next item. Any other result starts nothing.
         if (resultCode == 1) {
             ZkledneniModel model = data.getParcelableExtra("model");
-            String val = data.getStringExtra("autoplaynext");
+            String autoplay = data.getStringExtra("autoplaynext");
 
             // The last item wraps to the first. For example, index 2 in a three-item list goes to
             // index 0.
             if (model.isIslast()) {
-                glbzk = zkledneniplayList.get(0);
+                currentModel = zkledneniplayList.get(0);
                 Intent movieintent = new Intent(RotacePatereHome.this, Sectionvideoplayer.class);
-                movieintent.putExtra("model", glbzk);
+                movieintent.putExtra("model", currentModel);
                 startActivityForResult(movieintent, 1);
 
 
             } else {
-                if (val.equals("video")) {
+                if (autoplay.equals("video")) {
                     // Not caught here, so any item not marked last needs a successor at index + 1.
-                    glbzk = zkledneniplayList.get(model.getIndex() + 1);
+                    currentModel = zkledneniplayList.get(model.getIndex() + 1);
                     Intent movieintent = new Intent(RotacePatereHome.this, Sectionvideoplayer.class);
-                    movieintent.putExtra("model", glbzk);
+                    movieintent.putExtra("model", currentModel);
                     startActivityForResult(movieintent, 1);
 
                 } else {
                     try {
 
-                        glbzk = zkledneniplayList.get(model.getIndex() + 1);
+                        currentModel = zkledneniplayList.get(model.getIndex() + 1);
                         Intent movieintent = new Intent(RotacePatereHome.this, Sectionvideoplayer.class);
-                        movieintent.putExtra("model", glbzk);
+                        movieintent.putExtra("model", currentModel);
                         startActivityForResult(movieintent, 1);
 
 
                     } catch (IndexOutOfBoundsException e) {
-                        glbzk = zkledneniplayList.get(0);
+                        currentModel = zkledneniplayList.get(0);
                         Intent movieintent = new Intent(RotacePatereHome.this, Sectionvideoplayer.class);
-                        movieintent.putExtra("model", glbzk);
+                        movieintent.putExtra("model", currentModel);
                         startActivityForResult(movieintent, 1);
                     }
 

@@ -40,7 +40,7 @@ public class UvoleniRamenHome extends AppCompatActivity {
     RecyclerView rec_sub_catlist;
 
     List<ZkledneniModel> zkledneniplayList = new ArrayList<ZkledneniModel>();
-    ZkledneniModel glbzk = new ZkledneniModel();
+    ZkledneniModel currentModel = new ZkledneniModel();
 
 
     @Override
@@ -59,10 +59,10 @@ public class UvoleniRamenHome extends AppCompatActivity {
         rec_sub_catlist.setAdapter(new ZklidneniAdapter(this, zkledneniplayList, new ZklidneniAdapter.selectedItem() {
             @Override
             public void item(ZkledneniModel zkledneniModel) {
-                glbzk = zkledneniModel;
+                currentModel = zkledneniModel;
 
                 Intent i = new Intent(UvoleniRamenHome.this, Sectionvideoplayer.class);
-                i.putExtra("model", glbzk);
+                i.putExtra("model", currentModel);
                 startActivityForResult(i, 1);
             }
         }));
@@ -90,10 +90,10 @@ public class UvoleniRamenHome extends AppCompatActivity {
             String autplay = data.getStringExtra("autoplaynext");
             // After the last item, playback wraps to the first one.
             if (modeldata.isIslast()) {
-                glbzk = zkledneniplayList.get(0);
+                currentModel = zkledneniplayList.get(0);
 
                 Intent i = new Intent(UvoleniRamenHome.this, Sectionvideoplayer.class);
-                i.putExtra("model", glbzk);
+                i.putExtra("model", currentModel);
                 startActivityForResult(i, 1);
             } else if (autplay.equals("video")) {
                 // Moves to the next position, so a returned index 2 plays list item 3. There is no
@@ -107,16 +107,16 @@ public class UvoleniRamenHome extends AppCompatActivity {
                 // When the next index runs past the end, get throws and the catch restarts at item
                 // 0.
                 try {
-                    glbzk = zkledneniplayList.get((modeldata.getIndex() + 1));
+                    currentModel = zkledneniplayList.get((modeldata.getIndex() + 1));
 
                     Intent i = new Intent(UvoleniRamenHome.this, Sectionvideoplayer.class);
-                    i.putExtra("model", glbzk);
+                    i.putExtra("model", currentModel);
                     startActivityForResult(i, 1);
                 }catch (IndexOutOfBoundsException e){
-                    glbzk = zkledneniplayList.get((0));
+                    currentModel = zkledneniplayList.get((0));
 
                     Intent i = new Intent(UvoleniRamenHome.this, Sectionvideoplayer.class);
-                    i.putExtra("model", glbzk);
+                    i.putExtra("model", currentModel);
                     startActivityForResult(i, 1);
                 }
             }

@@ -43,9 +43,10 @@ public class UvolneniHome extends AppCompatActivity {
 
     List<ZkledneniModel> zkledneniplayList = new ArrayList<ZkledneniModel>();
     /**
-     * The chooser buttons send glbzk. Before any item is chosen it is a default-constructed model.
+     * The chooser buttons send currentModel. Before any item is chosen it is a default-constructed
+     * model.
      */
-    ZkledneniModel glbzk = new ZkledneniModel();
+    ZkledneniModel currentModel = new ZkledneniModel();
     @BindView(R.id.llselectaudiovideo)
     LinearLayout llselectaudiovideo;
     @BindView(R.id.selecaudio)
@@ -67,7 +68,7 @@ public class UvolneniHome extends AppCompatActivity {
         rec_sub_catlist.setAdapter(new ZklidneniAdapter(this, zkledneniplayList, new ZklidneniAdapter.selectedItem() {
             @Override
             public void item(ZkledneniModel zkledneniModel) {
-                glbzk = zkledneniModel;
+                currentModel = zkledneniModel;
                 // Swaps the list panel for the chooser. onBackPressed swaps them back.
                 llselectaudiovideo.setVisibility(View.VISIBLE);
                 llsoundcategory.setVisibility(View.GONE);
@@ -86,7 +87,7 @@ public class UvolneniHome extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent i = new Intent(UvolneniHome.this, AudioPlayerActivity.class);
-                i.putExtra("model", glbzk);
+                i.putExtra("model", currentModel);
                 startActivityForResult(i, 1);
             }
         });
@@ -94,7 +95,7 @@ public class UvolneniHome extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent i = new Intent(UvolneniHome.this, Sectionvideoplayer.class);
-                i.putExtra("model", glbzk);
+                i.putExtra("model", currentModel);
                 startActivityForResult(i, 1);
             }
         });
@@ -107,47 +108,47 @@ public class UvolneniHome extends AppCompatActivity {
         // lookups assume the item at position i has index i.
         if (resultCode == 1) {
             ZkledneniModel modeldata = data.getParcelableExtra("model");
-            String autplay = data.getStringExtra("autoplaynext");
+            String autoplay = data.getStringExtra("autoplaynext");
             // After the last item, wraps to item 0 and keeps the player type that just finished.
             if (modeldata.isIslast()) {
-                glbzk = zkledneniplayList.get(0);
-                if (autplay.equals("video")) {
+                currentModel = zkledneniplayList.get(0);
+                if (autoplay.equals("video")) {
                     Intent i = new Intent(UvolneniHome.this, Sectionvideoplayer.class);
-                    i.putExtra("model", glbzk);
+                    i.putExtra("model", currentModel);
                     startActivityForResult(i, 1);
                 } else {
                     Intent i = new Intent(UvolneniHome.this, AudioPlayerActivity.class);
-                    i.putExtra("model", glbzk);
+                    i.putExtra("model", currentModel);
                     startActivityForResult(i, 1);
                 }
-            } else if (autplay.equals("video")) {
+            } else if (autoplay.equals("video")) {
                 // Video autoplay starts the next item; the last one wrapped to item 0 above.
-                glbzk = zkledneniplayList.get((modeldata.getIndex() + 1));
+                currentModel = zkledneniplayList.get((modeldata.getIndex() + 1));
 
                 Intent i = new Intent(UvolneniHome.this, Sectionvideoplayer.class);
-                i.putExtra("model", glbzk);
+                i.putExtra("model", currentModel);
                 startActivityForResult(i, 1);
             } else {
                 // The audio path advances one position. At the end of the list get throws, and the
                 // catch starts again from item 0.
                 try {
-                    glbzk = zkledneniplayList.get((modeldata.getIndex() + 1));
+                    currentModel = zkledneniplayList.get((modeldata.getIndex() + 1));
 
                     Intent i = new Intent(UvolneniHome.this, AudioPlayerActivity.class);
-                    i.putExtra("model", glbzk);
+                    i.putExtra("model", currentModel);
                     startActivityForResult(i, 1);
                 } catch (IndexOutOfBoundsException e) {
-                    if (autplay.equals("video")) {
-                        glbzk = zkledneniplayList.get((0));
+                    if (autoplay.equals("video")) {
+                        currentModel = zkledneniplayList.get((0));
 
                         Intent i = new Intent(UvolneniHome.this, Sectionvideoplayer.class);
-                        i.putExtra("model", glbzk);
+                        i.putExtra("model", currentModel);
                         startActivityForResult(i, 1);
                     } else {
-                        glbzk = zkledneniplayList.get((0));
+                        currentModel = zkledneniplayList.get((0));
 
                         Intent i = new Intent(UvolneniHome.this, AudioPlayerActivity.class);
-                        i.putExtra("model", glbzk);
+                        i.putExtra("model", currentModel);
                         startActivityForResult(i, 1);
                     }
                 }

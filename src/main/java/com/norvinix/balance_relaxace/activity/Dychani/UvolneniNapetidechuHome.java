@@ -35,7 +35,7 @@ public class UvolneniNapetidechuHome extends AppCompatActivity {
     @BindView(R.id.llsoundcategory)
     RelativeLayout llsoundcategory;
     List<ZkledneniModel> zkledneniplayList=new ArrayList<>();
-    ZkledneniModel glbzk=new ZkledneniModel();
+    ZkledneniModel currentModel=new ZkledneniModel();
     @BindView(R.id.img_vice_two)
     ImageView imgVice;
     @BindView(R.id.toolbar)
@@ -57,11 +57,11 @@ public class UvolneniNapetidechuHome extends AppCompatActivity {
         rec_sub_catlist.setAdapter(new ZklidneniAdapter(this, zkledneniplayList, new ZklidneniAdapter.selectedItem() {
             @Override
             public void item(ZkledneniModel zkledneniModel) {
-                // glbzk keeps the item last sent to the player.
-                glbzk=zkledneniModel;
+                // currentModel keeps the item last sent to the player.
+                currentModel=zkledneniModel;
                 Intent intent = new Intent(UvolneniNapetidechuHome.this, Sectionvideoplayer.class);
                 // The player reads the item back from the same "model" key.
-                intent.putExtra("model", glbzk);
+                intent.putExtra("model", currentModel);
                 // Request code 1 is what brings the player's result back to onActivityResult.
                 startActivityForResult(intent, 1);
             }
@@ -83,34 +83,34 @@ public class UvolneniNapetidechuHome extends AppCompatActivity {
         // Only result code 1 continues playback. Any other result, including a cancel from back,
         // leaves this list showing. requestCode is not checked.
         if (resultCode==1){
-            ZkledneniModel ms= data.getParcelableExtra("model");
+            ZkledneniModel model= data.getParcelableExtra("model");
             String autoplay=data.getStringExtra("autoplaynext");
             // An item flagged as last wraps round to the first item, whatever autoplay says.
-            if (ms.isIslast()){
-                glbzk=zkledneniplayList.get(0);
+            if (model.isIslast()){
+                currentModel=zkledneniplayList.get(0);
                 Intent intent = new Intent(this, Sectionvideoplayer.class);
-                intent.putExtra("model", glbzk);
+                intent.putExtra("model", currentModel);
                 startActivityForResult(intent, 1);
             }else {
                 if (autoplay.equals("video")){
                     // The next item is found at list position getIndex()+1, so each item's index
                     // must equal its position in the list. For example, index 2 plays list
                     // position 3.
-                    ZkledneniModel next=zkledneniplayList.get(ms.getIndex()+1);
+                    ZkledneniModel next=zkledneniplayList.get(model.getIndex()+1);
                     Intent intent = new Intent(this, Sectionvideoplayer.class);
                     intent.putExtra("model", next);
                     startActivityForResult(intent, 1);
                 }else {
                     try {
-                        glbzk=zkledneniplayList.get(ms.getIndex()+1);
+                        currentModel=zkledneniplayList.get(model.getIndex()+1);
                         Intent intent = new Intent(this, Sectionvideoplayer.class);
-                        intent.putExtra("model", glbzk);
+                        intent.putExtra("model", currentModel);
                         startActivityForResult(intent, 1);
                     }catch (IndexOutOfBoundsException e){
                         // past the end of the playlist: start again from the first item
-                        glbzk=zkledneniplayList.get(0);
+                        currentModel=zkledneniplayList.get(0);
                         Intent intent = new Intent(this, Sectionvideoplayer.class);
-                        intent.putExtra("model", glbzk);
+                        intent.putExtra("model", currentModel);
                         startActivityForResult(intent, 1);
                     }
 

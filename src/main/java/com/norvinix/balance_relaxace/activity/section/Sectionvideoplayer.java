@@ -72,7 +72,7 @@ public class Sectionvideoplayer extends AppCompatActivity {
 
         vimeoPlayer.addErrorListener(new VimeoPlayerErrorListener() {
             @Override
-            public void onError(String message, String method, String name) {
+            public void onError(String method, String name, String message) {
                 Log.e("Error","message"+message+"------method"+method+"------name"+name);
 
             }
@@ -84,7 +84,7 @@ public class Sectionvideoplayer extends AppCompatActivity {
             }
 
             @Override
-            public void onReady(String s, float v, TextTrack[] textTracks) {
+            public void onReady(String videoId, float aspectRatio, TextTrack[] textTracks) {
                 Log.e("OnReady","Ready");
 
             }
@@ -93,19 +93,19 @@ public class Sectionvideoplayer extends AppCompatActivity {
         // state.
         vimeoPlayer.addStateListener(new VimeoPlayerStateListener() {
             @Override
-            public void onPlaying(float v) {
+            public void onPlaying(float second) {
                 playButton.setVisibility(View.GONE);
                 pauseButton.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void onPaused(float v) {
+            public void onPaused(float second) {
                 pauseButton.setVisibility(View.GONE);
                 playButton.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void onEnded(float v) {
+            public void onEnded(float second) {
                 pauseButton.setVisibility(View.GONE);
                 playButton.setVisibility(View.VISIBLE);
                 // In single-video mode the screen just closes. In model mode the same model is

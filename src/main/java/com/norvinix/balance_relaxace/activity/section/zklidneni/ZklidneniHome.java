@@ -56,7 +56,7 @@ public class ZklidneniHome extends AppCompatActivity {
     /**
      * The model the audio and video buttons send. It stays an empty model until a row is tapped.
      */
-    ZkledneniModel glbzk = new ZkledneniModel();
+    ZkledneniModel currentModel = new ZkledneniModel();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -114,12 +114,12 @@ public class ZklidneniHome extends AppCompatActivity {
 
 
         rec_sub_catlist.setLayoutManager(new LinearLayoutManager(this));
-        // Selecting a row stores it in glbzk and shows the chooser in place of the list.
+        // Selecting a row stores it in currentModel and shows the chooser in place of the list.
         // onBackPressed undoes this.
         rec_sub_catlist.setAdapter(new ZklidneniAdapter(this, zkledneniplayList, new ZklidneniAdapter.selectedItem() {
             @Override
             public void item(ZkledneniModel section) {
-                glbzk = section;
+                currentModel = section;
                 llselectaudiovideo.setVisibility(View.VISIBLE);
                 llsoundcategory.setVisibility(View.GONE);
             }
@@ -129,7 +129,7 @@ public class ZklidneniHome extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(ZklidneniHome.this, AudioPlayerActivity.class);
-                intent.putExtra("model", glbzk);
+                intent.putExtra("model", currentModel);
                 // Request code 1. The reply goes to onActivityResult, which checks only
                 // resultCode, not requestCode.
                 startActivityForResult(intent, 1);
@@ -140,7 +140,7 @@ public class ZklidneniHome extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(ZklidneniHome.this, Sectionvideoplayer.class);
-                intent.putExtra("model", glbzk);
+                intent.putExtra("model", currentModel);
                 // Only this first video launch passes the flag; autoplay launches from
                 // onActivityResult do not.
                 intent.putExtra("issinglevideo", false);
@@ -156,18 +156,18 @@ public class ZklidneniHome extends AppCompatActivity {
         // Any other code, such as a cancelled back press, does nothing.
         if (resultCode == 1) {
             ZkledneniModel zkledneniModel = data.getParcelableExtra("model");
-            String stringExtra = data.getStringExtra("autoplaynext");
+            String autoplay = data.getStringExtra("autoplaynext");
             // Any "autoplaynext" value other than "video" opens the audio player.
-            if (stringExtra.equals("video")) {
+            if (autoplay.equals("video")) {
                 // After the last item, playback wraps to the start: the last of 5 items (index 4)
                 // is followed by index 0.
                 if (zkledneniModel.isIslast()) {
-                    glbzk = zkledneniplayList.get(0);
+                    currentModel = zkledneniplayList.get(0);
                     Intent intent = new Intent(this, Sectionvideoplayer.class);
-                    intent.putExtra("model", glbzk);
+                    intent.putExtra("model", currentModel);
                     startActivityForResult(intent, 1);
                 } else {
-                    if (stringExtra.equals("video")) {
+                    if (autoplay.equals("video")) {
                         // The next item is getIndex() + 1, so index 2 is followed by list position
                         // 3.
                         ZkledneniModel nextModel = zkledneniplayList.get(zkledneniModel.getIndex() + 1);
@@ -176,14 +176,14 @@ public class ZklidneniHome extends AppCompatActivity {
                         startActivityForResult(intent, 1);
                     } else {
                         try {
-                            glbzk = zkledneniplayList.get(zkledneniModel.getIndex() + 1);
+                            currentModel = zkledneniplayList.get(zkledneniModel.getIndex() + 1);
                             Intent intent = new Intent(this, Sectionvideoplayer.class);
-                            intent.putExtra("model", glbzk);
+                            intent.putExtra("model", currentModel);
                             startActivityForResult(intent, 1);
                         } catch (IndexOutOfBoundsException e) {
-                            glbzk = zkledneniplayList.get(0);
+                            currentModel = zkledneniplayList.get(0);
                             Intent intent = new Intent(this, Sectionvideoplayer.class);
-                            intent.putExtra("model", glbzk);
+                            intent.putExtra("model", currentModel);
                             startActivityForResult(intent, 1);
                         }
                     }
@@ -191,26 +191,26 @@ public class ZklidneniHome extends AppCompatActivity {
             } else {
                 // Same wrap to position 0 as the video path, but reopening the audio player.
                 if (zkledneniModel.isIslast()) {
-                    glbzk = zkledneniplayList.get(0);
+                    currentModel = zkledneniplayList.get(0);
                     Intent intent = new Intent(this, AudioPlayerActivity.class);
-                    intent.putExtra("model", glbzk);
+                    intent.putExtra("model", currentModel);
                     startActivityForResult(intent, 1);
                 } else {
-                    if (stringExtra.equals("audio")) {
+                    if (autoplay.equals("audio")) {
                         ZkledneniModel nextModel = zkledneniplayList.get(zkledneniModel.getIndex() + 1);
                         Intent intent = new Intent(this, AudioPlayerActivity.class);
                         intent.putExtra("model", nextModel);
                         startActivityForResult(intent, 1);
                     } else {
                         try {
-                            glbzk = zkledneniplayList.get(zkledneniModel.getIndex() + 1);
+                            currentModel = zkledneniplayList.get(zkledneniModel.getIndex() + 1);
                             Intent intent = new Intent(this, AudioPlayerActivity.class);
-                            intent.putExtra("model", glbzk);
+                            intent.putExtra("model", currentModel);
                             startActivityForResult(intent, 1);
                         } catch (IndexOutOfBoundsException e) {
-                            glbzk = zkledneniplayList.get(0);
+                            currentModel = zkledneniplayList.get(0);
                             Intent intent = new Intent(this, AudioPlayerActivity.class);
-                            intent.putExtra("model", glbzk);
+                            intent.putExtra("model", currentModel);
                             startActivityForResult(intent, 1);
                         }
                     }
