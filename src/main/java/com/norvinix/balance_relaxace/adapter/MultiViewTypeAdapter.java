@@ -37,10 +37,10 @@ public class MultiViewTypeAdapter extends RecyclerView.Adapter {
         // The viewType values come from getItemViewType, so the two switches must list the same
         // cases.
         switch (viewType) {
-            case 0:
+            case Category.TaskAdapter_Type:
                 View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_task, parent, false);
                 return new TextTypeViewHolder(view);
-            case 1:
+            case Category.IMAGE_TYPE:
                 View view1 = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_category, parent, false);
                 return new ImageTypeViewHolder(view1);
 
@@ -51,12 +51,12 @@ public class MultiViewTypeAdapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemViewType(int position) {
-        // Maps Category.type to view type 0 or 1. Any other type gives -1.
+        // Maps Category.type to the view type of the same value. Any other type gives -1.
         switch (categoryList.get(position).type) {
-            case 0:
-                return 0;
-            case 1:
-                return 1;
+            case Category.TaskAdapter_Type:
+                return Category.TaskAdapter_Type;
+            case Category.IMAGE_TYPE:
+                return Category.IMAGE_TYPE;
             default:
                 return -1;
         }

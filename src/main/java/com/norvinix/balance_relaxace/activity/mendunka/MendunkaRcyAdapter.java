@@ -34,8 +34,7 @@ public class MendunkaRcyAdapter extends RecyclerView.Adapter<MendunkaRcyAdapter.
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row view itself.
         View lv_layout = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_task, parent, false);
-        MyViewHolder vh = new MyViewHolder(lv_layout);
-        return vh;
+        return new MyViewHolder(lv_layout);
     }
 
     @Override
