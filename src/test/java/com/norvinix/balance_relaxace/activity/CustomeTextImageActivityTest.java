@@ -5,15 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.text.Html;
-import android.view.MotionEvent;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.norvinix.balance_relaxace.R;
+import com.norvinix.balance_relaxace.RowTap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,18 +65,7 @@ public class CustomeTextImageActivityTest {
 
     /** A real tap on a tile, then checks the action and address of what it started. */
     private static void assertTap(CustomeTextImageActivity activity, int position, String action, String uri) {
-        RecyclerView list = list(activity);
-        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
-        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
-        View row = list.findViewHolderForAdapterPosition(position).itemView;
-        float x = row.getLeft() + row.getWidth() / 2f;
-        float y = row.getTop() + row.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        idle();
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        idle();
+        RowTap.tap(list(activity), position);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(action, next.getAction());
         assertEquals(uri, next.getDataString());
